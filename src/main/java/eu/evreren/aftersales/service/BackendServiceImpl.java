@@ -681,6 +681,7 @@ public class BackendServiceImpl implements BackendService {
 
             result = getRestTemplate().getForObject(url, CertificateDocument.class, urlParameters);
             if(result != null) {
+                result.setId(documentId);
                 // Every group and line gets a unique id for the expandable list adapter
                 int uniqueId = 0;
                 if (result.getControlGroups() != null) {
@@ -876,9 +877,7 @@ public class BackendServiceImpl implements BackendService {
         String url = getUrlBase() + getUrlReportErrors();
         try {
             urlParameters.put(URL_PostError_KEY_ErrorCode, "1");
-            if (userName != null) {
-                urlParameters.put(URL_PostError_KEY_ErrUser, userName);
-            }
+            urlParameters.put(URL_PostError_KEY_ErrUser, userName);
             MultiValueMap<String, String> httpHeaders = new LinkedMultiValueMap<String, String>();
             MultiValueMap<String, String> postParams = new LinkedMultiValueMap<String, String>();
             StringWriter sw = new StringWriter();

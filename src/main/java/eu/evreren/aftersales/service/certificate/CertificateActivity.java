@@ -351,7 +351,7 @@ public class CertificateActivity extends AppCompatActivity {
 		super.onDestroy();
 	}
 
-	public User getUser() {
+	public User getUser_2() {
 		return user;
 	}
 
@@ -502,8 +502,8 @@ public class CertificateActivity extends AppCompatActivity {
 		void updateSystemFields(List<CertificateMechanicLine> lines) {
 			for (CertificateMechanicLine line : lines) {
 				if (StringUtils.isBlank(line.getBusinessGroupId()) || StringUtils.isBlank(line.getUserId())) {
-					line.setBusinessGroupId(CertificateActivity.this.getUser().getBusinessGroupId());
-					line.setUserId(CertificateActivity.this.getUser().getId());
+					line.setBusinessGroupId(CertificateActivity.this.getUser_2().getBusinessGroupId());
+					line.setUserId(CertificateActivity.this.getUser_2().getId());
 					line.setC_dateTime(now);
 				}
 			}
