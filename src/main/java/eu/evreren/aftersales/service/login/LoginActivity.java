@@ -150,8 +150,8 @@ public class LoginActivity extends AppCompatActivity implements SettingsFragment
             if (businessGroups == null) {
                 showError(R.string.error_no_connection_with_backend);
             } else {
-                ArrayAdapter<BusinessGroup> adapter = new ArrayAdapter<>(LoginActivity.this, R.layout.simple_spinner_item, businessGroups);
-                adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
+                ArrayAdapter<BusinessGroup> adapter = new ArrayAdapter<>(LoginActivity.this, android.R.layout.simple_spinner_item, businessGroups);
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 businessGroupSpinner.setAdapter(adapter);
             }
         }
@@ -177,8 +177,8 @@ public class LoginActivity extends AppCompatActivity implements SettingsFragment
             if (users == null) {
                 showError(R.string.error_no_connection_with_backend);
             } else {
-                ArrayAdapter<User> adapter = new ArrayAdapter<>(LoginActivity.this, R.layout.simple_spinner_item, users);
-                adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
+                ArrayAdapter<User> adapter = new ArrayAdapter<>(LoginActivity.this, android.R.layout.simple_spinner_item, users);
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 userSpinner.setAdapter(adapter);
             }
         }
