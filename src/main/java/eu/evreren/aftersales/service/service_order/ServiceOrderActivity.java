@@ -671,15 +671,15 @@ public class ServiceOrderActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the order in the form tab and starts the periodic local save. Both happen only if the
-     * pager has already created the form fragment; otherwise the timer is never started.
+     * Shows the order in the form tab and starts the periodic local save. If the pager has not
+     * created the form fragment yet, the fragment shows the order when its view is created.
      */
     private void displayData() {
         if (mSectionsPagerAdapter.serviceOrderFragment != null) {
             mSectionsPagerAdapter.serviceOrderFragment.displayData();
-            localSaveTimer.scheduleAtFixedRate(localSaveTimerTask,
-                    INTERVAL_BETWEEN_LOCAL_DATA_SAVE, INTERVAL_BETWEEN_LOCAL_DATA_SAVE);
         }
+        localSaveTimer.scheduleAtFixedRate(localSaveTimerTask,
+                INTERVAL_BETWEEN_LOCAL_DATA_SAVE, INTERVAL_BETWEEN_LOCAL_DATA_SAVE);
     }
 
     /**

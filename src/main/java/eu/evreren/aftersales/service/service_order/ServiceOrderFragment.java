@@ -159,6 +159,11 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
 
         initDateViews(activity);
         initNumberViews();
+        // An order read from the local file is complete before this view exists, so it is shown
+        // here; the placeholder waiting for the server has no service order yet.
+        if (fullServiceOrder.getServiceOrder() != null) {
+            displayData();
+        }
         return view;
     }
 
@@ -384,7 +389,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
      * been loaded yet. The View parameter is ignored.
      */
     public void save(View v) {
-        if (fullServiceOrder != null) {
+        if (fullServiceOrder != null && fullServiceOrder.getServiceOrder() != null) {
             // Dates come from the watchers, not from the text fields.
             fullServiceOrder.getFirstCarInspection().setCascoEndDate(cascoEndDateTW.getDate());
             fullServiceOrder.getFirstCarInspection().setInsuranceEndDate(insuranceEndDateTW.getDate());
