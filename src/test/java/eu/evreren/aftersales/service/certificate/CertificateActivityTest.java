@@ -17,8 +17,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
+import eu.evreren.aftersales.StandInSetup;
 import eu.evreren.aftersales.service.BackendServiceImpl;
-import eu.evreren.aftersales.service.ServiceBrand;
 import eu.evreren.aftersales.service.ViewUtils;
 import eu.evreren.aftersales.service.domain.CertificateDocument;
 import eu.evreren.aftersales.service.domain.CertificateMechanicLine;
@@ -73,12 +73,10 @@ public class CertificateActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start(0);
+        backend = StandInSetup.startBackend();
         context = RuntimeEnvironment.getApplication();
         // the AsyncTasks' background work runs at once; their results wait for the main looper
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString(context.getString(R.string.preferences_baseBackendUrl), backend.baseUrl()).commit();
     }
 
     @After
@@ -91,11 +89,7 @@ public class CertificateActivityTest {
     }
 
     private Intent intent(Class<?> activityClass, String documentId) {
-        User user = new User();
-        user.setId("ivan.petrov");
-        user.setBusinessGroupId("10");
-        user.setServiceBrand(ServiceBrand.RENAULT);
-        user.setBaseBackendUrl(backend.baseUrl());
+        User user = StandInSetup.signedInUser(backend);
         Intent intent = new Intent(context, activityClass);
         intent.putExtra(LoginActivity.PARAM_USER, user);
         intent.putExtra(OrderActivity.PARAM_DOCUMENT_ID, documentId);

@@ -21,7 +21,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
-import eu.evreren.aftersales.service.ServiceBrand;
+import eu.evreren.aftersales.StandInSetup;
 import eu.evreren.aftersales.service.certificate.CertificateActivity;
 import eu.evreren.aftersales.service.domain.User;
 import eu.evreren.aftersales.service.service_order.ServiceOrderActivity;
@@ -60,11 +60,7 @@ public class OrderActivityTest {
         standIn = BackendStandIn.start(0);
         // the AsyncTasks' background work runs at once; their results wait for the main looper
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        User user = new User();
-        user.setId("ivan.petrov");
-        user.setBusinessGroupId("10");
-        user.setServiceBrand(ServiceBrand.RENAULT);
-        user.setBaseBackendUrl(standIn.baseUrl());
+        User user = StandInSetup.signedInUser(standIn);
         Intent intent = new Intent().putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
         activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -29,7 +28,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import eu.evreren.aftersales.R;
-import eu.evreren.aftersales.service.ServiceBrand;
+import eu.evreren.aftersales.StandInSetup;
 import eu.evreren.aftersales.service.domain.User;
 import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.order.OrderActivity;
@@ -63,15 +62,8 @@ public class MultimediaTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = BackendStandIn.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString(context.getString(R.string.preferences_baseBackendUrl), standIn.baseUrl()).commit();
-        user = new User();
-        user.setId("ivan.petrov");
-        user.setBusinessGroupId("10");
-        user.setServiceBrand(ServiceBrand.RENAULT);
-        user.setBaseBackendUrl(standIn.baseUrl());
+        standIn = StandInSetup.startBackend();
+        user = StandInSetup.signedInUser(standIn);
     }
 
     @After

@@ -7,7 +7,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -25,10 +24,10 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
+import eu.evreren.aftersales.StandInSetup;
 import eu.evreren.aftersales.databinding.FragmentServiceOrderBinding;
 import eu.evreren.aftersales.service.BackendService;
 import eu.evreren.aftersales.service.BackendServiceFactory;
-import eu.evreren.aftersales.service.ServiceBrand;
 import eu.evreren.aftersales.service.ViewUtils;
 import eu.evreren.aftersales.service.domain.CarInspectionMarker;
 import eu.evreren.aftersales.service.domain.FirstCarInspectionMarker;
@@ -70,15 +69,8 @@ public class ServiceOrderActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = BackendStandIn.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString(context.getString(R.string.preferences_baseBackendUrl), standIn.baseUrl()).commit();
-        user = new User();
-        user.setId("ivan.petrov");
-        user.setBusinessGroupId("10");
-        user.setServiceBrand(ServiceBrand.RENAULT);
-        user.setBaseBackendUrl(standIn.baseUrl());
+        standIn = StandInSetup.startBackend();
+        user = StandInSetup.signedInUser(standIn);
         backend = BackendServiceFactory.createNewBackendService(user);
 
         // our own order: SO-1003 with values of ours

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -20,9 +19,9 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
+import eu.evreren.aftersales.StandInSetup;
 import eu.evreren.aftersales.databinding.ActivityVehicleTourBinding;
 import eu.evreren.aftersales.service.BackendServiceFactory;
-import eu.evreren.aftersales.service.ServiceBrand;
 import eu.evreren.aftersales.service.ViewUtils;
 import eu.evreren.aftersales.service.domain.CarInspection;
 import eu.evreren.aftersales.service.domain.User;
@@ -62,15 +61,8 @@ public class VehicleTourActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = BackendStandIn.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString(context.getString(R.string.preferences_baseBackendUrl), standIn.baseUrl()).commit();
-        user = new User();
-        user.setId("ivan.petrov");
-        user.setBusinessGroupId("10");
-        user.setServiceBrand(ServiceBrand.RENAULT);
-        user.setBaseBackendUrl(standIn.baseUrl());
+        standIn = StandInSetup.startBackend();
+        user = StandInSetup.signedInUser(standIn);
     }
 
     @After
