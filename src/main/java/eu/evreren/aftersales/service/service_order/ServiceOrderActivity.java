@@ -718,8 +718,8 @@ public class ServiceOrderActivity extends AppCompatActivity {
     }
 
     /**
-     * Back never closes directly. Save saves and closes on success, Cancel keeps the screen, and
-     * No discards the local copy and closes.
+     * Back never closes directly. Save copies the screen into the order as save(View) does, saves
+     * and closes on success, Cancel keeps the screen, and No discards the local copy and closes.
      */
     @Override
     public void onBackPressed() {
@@ -728,6 +728,9 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 .setMessage(R.string.message_question_save_data)
                 .setPositiveButton(R.string.vehicle_tour_button_save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        if (mSectionsPagerAdapter.serviceOrderFragment != null) {
+                            mSectionsPagerAdapter.serviceOrderFragment.save(null);
+                        }
                         startSaveFullServiceOrderAsyncTask(true);
                     }
                 })

@@ -414,8 +414,12 @@ public class VehicleTourActivity extends AppCompatActivity {
                 .setMessage(R.string.message_question_save_data)
                 .setPositiveButton(R.string.vehicle_tour_button_save, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        // Saves with closeActivityOnSuccess, so the activity closes once the
-                        // success dialog is acknowledged.
+                        // Copies the screen into carInspection as save(View) does, then saves with
+                        // closeActivityOnSuccess, so the activity closes once the success dialog is
+                        // acknowledged.
+                        if (carInspection != null) {
+                            saveUnbindData();
+                        }
                         startSaveCarInspectionAsyncTask(true);
                     }
                 })
@@ -493,7 +497,7 @@ public class VehicleTourActivity extends AppCompatActivity {
 
     /**
      * Copies every date and number field from the views into carInspection. Called before a manual
-     * save and on every local-save run.
+     * save, before the save from Back and on every local-save run.
      */
     private void saveUnbindData() {
         carInspection.setDocumentDate(documentDateTW.getDate());

@@ -312,12 +312,15 @@ public class ServiceOrderActivityTest {
         ServiceOrderActivity activity = open(intent("5003"));
         answerBack(activity, DialogInterface.BUTTON_NEUTRAL);
         assertFalse(activity.isFinishing());
+        // changed right before Back, so no autosave has copied it yet
+        ((EditText) activity.findViewById(R.id.field_counterValue)).setText("36010");
         answerBack(activity, DialogInterface.BUTTON_POSITIVE);
         settle();
         assertEquals(activity.getString(R.string.message_saving_successful), message());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+        assertEquals(36010, backend.getFullServiceOrder("5003").getServiceOrder().getCounterValue(), 0);
 
         // an order kept on the tablet whose document the backend no longer knows
         FullServiceOrder gone = backend.getFullServiceOrder("5003");

@@ -176,7 +176,9 @@ public class VehicleTourActivityTest {
         assertEquals(1, b.fVTStatus.getSelectedItemPosition());
         assertEquals("1", b.getCarInspection().getStatus());
 
-        // Back asks to save; saved, it closes to the order search and the file is gone
+        // Back asks to save what the screen shows; saved, it closes to the order search and the
+        // file is gone
+        b.fVTNextServiceMileage.setText("130000");
         resumed.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -186,7 +188,9 @@ public class VehicleTourActivityTest {
         Intent next = shadowOf(resumed).getNextStartedActivity();
         assertEquals(OrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ivan.petrov", ((User) next.getSerializableExtra(LoginActivity.PARAM_USER)).getId());
-        assertEquals("Драскотина", BackendServiceFactory.createNewBackendService(user).getCarInspection("5001").getComment());
+        CarInspection stored = BackendServiceFactory.createNewBackendService(user).getCarInspection("5001");
+        assertEquals("Драскотина", stored.getComment());
+        assertEquals(130000, stored.getNextServiceMileage());
     }
 
     @Test
