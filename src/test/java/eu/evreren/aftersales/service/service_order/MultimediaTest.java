@@ -1,11 +1,12 @@
 package eu.evreren.aftersales.service.service_order;
 
+import static eu.evreren.aftersales.StandInSetup.click;
+import static eu.evreren.aftersales.StandInSetup.settle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -18,12 +19,7 @@ import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
-import android.widget.TableLayout;
-import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -51,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,36 +86,6 @@ public class MultimediaTest {
         return activity;
     }
 
-    /** Runs the background calls and their onPostExecute until no progress dialog shows. */
-    private static void settle() throws Exception {
-        for (int i = 0; i < 200; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            boolean busy = false;
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                busy |= d instanceof ProgressDialog && d.isShowing();
-            }
-            if (!busy) {
-                return;
-            }
-        }
-        fail("still busy");
-    }
-
-    /** Taps the button with this text, as its android:onClick does. */
-    private static void click(Activity activity, int text) throws Exception {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view instanceof Button && ((Button) view).getText().toString().equals(activity.getString(text))) {
-                view.performClick();
-                settle();
-                return;
-            }
-        }
-        fail("no button " + activity.getString(text));
-    }
-
     private static AlertDialog latest() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -154,19 +119,8 @@ public class MultimediaTest {
     @Test
     public void photosAndVideoFromTheOrderRowShowDeleteAndUploadAndAreFoundOnReopening() throws Exception {
         camera();
-        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(LoginActivity.PARAM_USER, user)).setup().get();
-        settle();
-        ((EditText) orders.findViewById(R.id.document_search_dateFrom)).setText("07052024");
-        ((EditText) orders.findViewById(R.id.document_search_dateTo)).setText("07052024");
-        orders.findViewById(R.id.document_search_searchButton).performClick();
-        settle();
-        TableRow row = (TableRow) ((TableLayout) orders.findViewById(R.id.order_listview)).getChildAt(1);
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.action_open_serviceOrder));
         ServiceOrderActivity activity = Robolectric.buildActivity(ServiceOrderActivity.class,
-                shadowOf(orders).getNextStartedActivity()).setup().get();
+                StandInSetup.openFromOrderRow(user, "07052024", R.id.action_open_serviceOrder)).setup().get();
         settle();
         assertEquals(activity.getString(R.string.vehicle_gallery_title_no_multimedia_files_on_server),
                 ((TextView) latest().findViewById(R.id.alertTitle)).getText().toString());

@@ -1,12 +1,13 @@
 package eu.evreren.aftersales.service.service_order;
 
+import static eu.evreren.aftersales.StandInSetup.click;
+import static eu.evreren.aftersales.StandInSetup.settle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -17,10 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.RadioGroup;
-import android.widget.TableLayout;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
@@ -58,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderActivityTest {
@@ -108,22 +105,6 @@ public class ServiceOrderActivityTest {
                 .putExtra(LoginActivity.PARAM_START_ACTIVITY_ON_EXIT, OrderActivity.class.getName());
     }
 
-    /** Runs the background HTTP calls and their onPostExecute until no progress dialog shows. */
-    private static void settle() throws Exception {
-        for (int i = 0; i < 200; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            boolean busy = false;
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                busy |= d instanceof ProgressDialog && d.isShowing();
-            }
-            if (!busy) {
-                return;
-            }
-        }
-        fail("still busy");
-    }
-
     private static ServiceOrderActivity open(Intent intent) throws Exception {
         ServiceOrderActivity activity = Robolectric.buildActivity(ServiceOrderActivity.class, intent).setup().get();
         settle();
@@ -136,14 +117,6 @@ public class ServiceOrderActivityTest {
 
     private static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Taps the activity's button with this text, as its android:onClick does. */
-    private static void click(ServiceOrderActivity activity, int text) throws Exception {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        settle();
     }
 
     private static void answerBack(ServiceOrderActivity activity, int button) {
@@ -187,18 +160,7 @@ public class ServiceOrderActivityTest {
 
     @Test
     public void opensFromTheOrderRowShowsItAndSavesEditsMarkersIncluded() throws Exception {
-        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(LoginActivity.PARAM_USER, user)).setup().get();
-        settle();
-        ((EditText) orders.findViewById(R.id.document_search_dateFrom)).setText("07052024");
-        ((EditText) orders.findViewById(R.id.document_search_dateTo)).setText("07052024");
-        orders.findViewById(R.id.document_search_searchButton).performClick();
-        settle();
-        TableRow row = (TableRow) ((TableLayout) orders.findViewById(R.id.order_listview)).getChildAt(1);
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.action_open_serviceOrder));
-        ServiceOrderActivity activity = open(shadowOf(orders).getNextStartedActivity());
+        ServiceOrderActivity activity = open(StandInSetup.openFromOrderRow(user, "07052024", R.id.action_open_serviceOrder));
 
         FragmentServiceOrderBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.field_doc_date));
         assertEquals("Петър Стоянов", binding.fieldCustomerName.getText().toString());

@@ -12,10 +12,6 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.PopupMenu;
-import android.widget.TableLayout;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
@@ -46,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The vehicle tour screen against the backend stand-in: load, edit through the binding, save,
@@ -89,18 +84,7 @@ public class VehicleTourActivityTest {
         own.setComment("Първи оглед");
         assertEquals(1, BackendServiceFactory.createNewBackendService(user).saveCarInspection(own).getCode());
 
-        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class, intent(null)).setup().get();
-        awaitProgress();
-        ((EditText) orders.findViewById(R.id.document_search_dateFrom)).setText("07052024");
-        ((EditText) orders.findViewById(R.id.document_search_dateTo)).setText("07052024");
-        orders.findViewById(R.id.document_search_searchButton).performClick();
-        TableLayout table = orders.findViewById(R.id.order_listview);
-        await(() -> table.getChildCount() > 1);
-        TableRow row = (TableRow) table.getChildAt(1);
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.action_open_carInspection));
-        Intent fromRow = shadowOf(orders).getNextStartedActivity();
+        Intent fromRow = StandInSetup.openFromOrderRow(user, "07052024", R.id.action_open_carInspection);
 
         ActivityVehicleTourBinding b = binding(open(fromRow));
         assertEquals("VT-SO-1003", b.fVTDocumentNo.getText().toString());
@@ -223,7 +207,7 @@ public class VehicleTourActivityTest {
     }
 
     private Intent intent(String documentId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), documentId == null ? OrderActivity.class : VehicleTourActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleTourActivity.class);
         intent.putExtra(LoginActivity.PARAM_USER, user);
         intent.putExtra(OrderActivity.PARAM_DOCUMENT_ID, documentId);
         return intent;
