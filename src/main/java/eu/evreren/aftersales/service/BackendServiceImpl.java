@@ -381,8 +381,11 @@ public class BackendServiceImpl implements BackendService {
     private void closeFtpClient(FTPClient ftpClient) {
         try {
             if (ftpClient.isConnected()) {
-                ftpClient.logout();
-                ftpClient.disconnect();
+                try {
+                    ftpClient.logout();
+                } finally {
+                    ftpClient.disconnect();
+                }
             }
         } catch (IOException e) {
             Log.e(BackendServiceImpl.class.getName(), "Failed to close the FTP client", e);
@@ -579,10 +582,9 @@ public class BackendServiceImpl implements BackendService {
 
     private boolean uploadSingleFile(FTPClient ftpClient,
                                      String remoteFileName, File nextPhoto) throws IOException {
-        BufferedInputStream buffIn=new BufferedInputStream(new FileInputStream(nextPhoto));
-        boolean result = ftpClient.storeFile(remoteFileName, buffIn);
-        buffIn.close();
-        return result;
+        try (BufferedInputStream buffIn = new BufferedInputStream(new FileInputStream(nextPhoto))) {
+            return ftpClient.storeFile(remoteFileName, buffIn);
+        }
     }
 
     public void getMultimediaData() throws Exception {

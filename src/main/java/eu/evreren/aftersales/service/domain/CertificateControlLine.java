@@ -138,8 +138,8 @@ public class CertificateControlLine {
 
 	@Override
 	public int hashCode() {
-		// The hash depends on memo alone, so memo must be non-null before this object is hashed.
-		return getMemo().hashCode();
+		// The hash depends on memo alone; a line read without memo hashes to 0.
+		return getMemo() == null ? 0 : getMemo().hashCode();
 	}
 
 }

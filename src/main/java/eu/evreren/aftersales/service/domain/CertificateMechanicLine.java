@@ -177,8 +177,8 @@ public class CertificateMechanicLine implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// The hash depends on name alone. Description is optional, so name may be null after
-		// parsing and must be set before hashing.
-		return getName().hashCode();
+		// The hash depends on name alone. Description is optional, so a line read without it
+		// hashes to 0.
+		return getName() == null ? 0 : getName().hashCode();
 	}
 }
