@@ -205,6 +205,21 @@ public class OrderActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * A search still running when the screen goes is cancelled and its progress dialog closed, so
+     * no result reaches the closed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if (getOrdersAsyncTask != null) {
+            getOrdersAsyncTask.cancel(true);
+            if (getOrdersAsyncTask.progressDialog != null) {
+                getOrdersAsyncTask.progressDialog.dismiss();
+            }
+        }
+        super.onDestroy();
+    }
+
     public class GetOrdersAsyncTask extends AsyncTask<OrderCriteria, Void, Object> {
 
         private ProgressDialog progressDialog;
@@ -278,8 +293,9 @@ public class OrderActivity extends AppCompatActivity {
                             }
                         }
                         // Each column gets an equal share truncated to two decimals. For example,
-                        // 3 visible fields give 1/3 = 0.333... cut to 0.33, and 4 give 0.25.
-                        float weight = 1f / countVisibleColumns;
+                        // 3 visible fields give 1/3 = 0.333... cut to 0.33, and 4 give 0.25. With
+                        // no visible field the button column alone gets 1.
+                        float weight = 1f / Math.max(countVisibleColumns, 1);
                         BigDecimal bd = new BigDecimal(weight);
                         bd = bd.setScale(2, BigDecimal.ROUND_DOWN);
                         weight = bd.floatValue();

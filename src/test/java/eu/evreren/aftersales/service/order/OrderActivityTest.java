@@ -1,10 +1,12 @@
 package eu.evreren.aftersales.service.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 
 import eu.evreren.aftersales.R;
 import eu.evreren.aftersales.StandInSetup;
+import eu.evreren.aftersales.service.backend_domain.OrderResponse;
 import eu.evreren.aftersales.service.certificate.CertificateActivity;
 import eu.evreren.aftersales.service.domain.User;
 import eu.evreren.aftersales.service.service_order.ServiceOrderActivity;
@@ -40,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -53,6 +57,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class OrderActivityTest {
 
     private BackendStandIn standIn;
+    private ActivityController<OrderActivity> controller;
     private OrderActivity activity;
 
     @Before
@@ -62,7 +67,8 @@ public class OrderActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         User user = StandInSetup.signedInUser(standIn);
         Intent intent = new Intent().putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
-        activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(OrderActivity.class, intent).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -191,6 +197,30 @@ public class OrderActivityTest {
         standIn.stop();
         click(R.string.document_search_searchButton);
         assertErrorDialogAndEmptyTable();
+    }
+
+    @Test
+    public void anAnswerWithoutVisibleColumnsListsOnlyTheButtonColumn() {
+        activity.new GetOrdersAsyncTask().onPostExecute(new OrderResponse());
+
+        assertEquals(1, table().getChildCount());
+        assertEquals(Arrays.asList("Отвори"), row(0));
+    }
+
+    @Test
+    public void leavingDuringASearchClosesItsProgressAndDropsItsAnswer() {
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+        search("", "06-05-2024", "08-05-2024");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        background.forEach(Runnable::run);
+        ShadowLooper.idleMainLooper();
+        // still the header of the search on opening, not the four rows of the answer
+        assertEquals(1, table().getChildCount());
     }
 
     private void assertErrorDialogAndEmptyTable() {
