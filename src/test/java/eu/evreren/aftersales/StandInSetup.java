@@ -12,7 +12,10 @@ import android.widget.PopupMenu;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
+import eu.evreren.aftersales.service.BackendService;
+import eu.evreren.aftersales.service.BackendServiceImpl;
 import eu.evreren.aftersales.service.ServiceBrand;
+import eu.evreren.aftersales.service.backend_domain.PostResponse;
 import eu.evreren.aftersales.service.domain.User;
 import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.order.OrderActivity;
@@ -52,6 +55,19 @@ public final class StandInSetup {
         user.setServiceBrand(ServiceBrand.RENAULT);
         user.setBaseBackendUrl(standIn.baseUrl());
         return user;
+    }
+
+    /**
+     * The app's backend whose alive check passes: with the stand-in stopped, each call after the
+     * check fails, as when the network drops right after it.
+     */
+    public static BackendService droppingAfterAliveCheck(BackendStandIn standIn) {
+        return new BackendServiceImpl(standIn.baseUrl()) {
+            @Override
+            public PostResponse isAlive(Context context) {
+                return new PostResponse(PostResponse.CODE_OK, null);
+            }
+        };
     }
 
     /** Runs the background calls and their onPostExecute until no progress dialog shows. */

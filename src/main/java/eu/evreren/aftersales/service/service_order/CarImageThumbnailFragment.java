@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,7 +121,16 @@ public class CarImageThumbnailFragment extends Fragment {
         nagDialog.setContentView(R.layout.fragment_vehicle_gallery_image_preview);
         ImageView ivPreview = (ImageView)nagDialog.findViewById(R.id.iv_preview_image);
         ServiceOrderActivity serviceOrderActivity = (ServiceOrderActivity) getActivity();
-        ivPreview.setImageBitmap(BitmapFactory.decodeFile(serviceOrderActivity.getImageFiles().get(filePosition).getPath()));
+        // Sampled down to about the screen's size, as onActivityCreated does for the thumbnail,
+        // so a camera photo is not held in memory at its full resolution.
+        String path = serviceOrderActivity.getImageFiles().get(filePosition).getPath();
+        BitmapFactory.Options bmOptions = new BitmapFactory.Options();
+        bmOptions.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bmOptions);
+        DisplayMetrics screen = getResources().getDisplayMetrics();
+        bmOptions.inSampleSize = Math.min(bmOptions.outWidth / screen.widthPixels, bmOptions.outHeight / screen.heightPixels);
+        bmOptions.inJustDecodeBounds = false;
+        ivPreview.setImageBitmap(BitmapFactory.decodeFile(path, bmOptions));
 
         Button btnClose = (Button)nagDialog.findViewById(R.id.btnIvClose);
         btnClose.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class GalleryFragment extends Fragment {
         View layout = inflater.inflate(R.layout.fragment_service_order_gallery, container, false);
 
         // The adapter shares the activity's image file list rather than holding its own.
-        carPhotosAdapter = new CarImageThumbnailPageAdapter(getFragmentManager(),
+        carPhotosAdapter = new CarImageThumbnailPageAdapter(getChildFragmentManager(),
                 ((ServiceOrderActivity) getActivity()).getImageFiles());
         ViewPager photosPager = (ViewPager)layout.findViewById(R.id.avt_pager_photos);
         photosPager.setAdapter(carPhotosAdapter);

@@ -179,11 +179,9 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     } else {
                         Log.i(ServiceOrderActivity.class.getName(),
                                 MessageFormat.format("Missing documentId, trying to load locally saved file [{0}]", localSavedFileName));
-                        try {
-                            final FileInputStream fileInputStream = openFileInput(localSavedFileName);
+                        try (final FileInputStream fileInputStream = openFileInput(localSavedFileName)) {
                             final ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
                             this.fullServiceOrder = (FullServiceOrder) objectInputStream.readObject();
-                            fileInputStream.close();
                         } catch (Throwable e) {
                             Log.e(ServiceOrderActivity.class.getName(),
                                     MessageFormat.format("Failed to load document from locally saved file [{0}], now trying to delete it",
@@ -780,6 +778,18 @@ public class ServiceOrderActivity extends AppCompatActivity {
         super.onStop();
     }
 
+    /**
+     * A screen destroyed without closeActivity, e.g. on rotation, stops its save timer; the local
+     * copy stays for the next start.
+     */
+    @Override
+    protected void onDestroy() {
+        if (localSaveTimer != null) {
+            localSaveTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void sendEmail(View view) {
         if (sendEmailAsyncTask == null) {
             sendEmailAsyncTask = new SendEmailAsyncTask();
@@ -789,7 +799,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
     /**
      * Asks the backend to send the order by email. doInBackground returns null when
-     * fullServiceOrder is null or the call threw.
+     * fullServiceOrder is null; a call that threw gives -9988999 with its message.
      */
     public class SendEmailAsyncTask extends AsyncTask<Void, Void, PostResponse> {
 
@@ -837,6 +847,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to save the full service order to the backend");
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to save the full service order to the backend", e);
+                postResponse = new PostResponse(-9988999, e.getMessage());
             }
 
             return postResponse;
@@ -881,7 +892,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
         @Override
         protected void onCancelled() {
-            saveFullServiceOrderAsyncTask = null;
+            sendEmailAsyncTask = null;
         }
     }
 
@@ -949,6 +960,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to save the full service order to the backend");
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to save the full service order to the backend", e);
+                postResponse = new PostResponse(-9988999, e.getMessage());
             }
 
             return postResponse;
@@ -993,7 +1005,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
         @Override
         protected void onCancelled() {
-            saveFullServiceOrderAsyncTask = null;
+            printAsyncTask = null;
         }
     }
 
@@ -1253,21 +1265,27 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         }
 
                         // MODE_PRIVATE replaces any previous content of the file.
-                        final FileOutputStream fos = openFileOutput("FullServiceOrder.serialized", Context.MODE_PRIVATE);
-                        final ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
-                        objectOutputStream.writeObject(getFullServiceOrder());
-                        fos.close();
+                        try (final FileOutputStream fos = openFileOutput("FullServiceOrder.serialized", Context.MODE_PRIVATE)) {
+                            final ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
+                            objectOutputStream.writeObject(getFullServiceOrder());
+                        }
                         Log.d(ServiceOrderActivity.class.getName(), "successful local save of FullServiceOrder");
                     } catch (IOException e) {
                         backendService.reportError(null, e,
                                 "failed to store locally the document");
                         Log.e(VehicleTourActivity.class.getName(), "failed to store locally the document", e);
 
-                        AlertDialog.Builder builder = new AlertDialog.Builder(ServiceOrderActivity.this);
-                        builder.setTitle(ServiceOrderActivity.this.getString(R.string.title_error))
-                                .setMessage(ServiceOrderActivity.this.getString(R.string.error_failed_local_save))
-                                .setPositiveButton(getString(R.string.button_ok), null)
-                                .show();
+                        // the timer runs off the UI thread, dialogs must be shown on it
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                AlertDialog.Builder builder = new AlertDialog.Builder(ServiceOrderActivity.this);
+                                builder.setTitle(ServiceOrderActivity.this.getString(R.string.title_error))
+                                        .setMessage(ServiceOrderActivity.this.getString(R.string.error_failed_local_save))
+                                        .setPositiveButton(getString(R.string.button_ok), null)
+                                        .show();
+                            }
+                        });
                     }
                 } finally {
                     localSaveLock.unlock();
@@ -1398,8 +1416,9 @@ public class ServiceOrderActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Other results leave currentFilePendingForContent set and are otherwise ignored. The next
-        // capture overwrites it.
-        if (resultCode == RESULT_OK) {
+        // capture overwrites it. A screen recreated while the camera app was open has no pending
+        // file; its multimedia check finds the new file on disk.
+        if (resultCode == RESULT_OK && currentFilePendingForContent != null) {
             if (requestCode == REQUEST_VIDEO_CAPTURE) {
                 videoFile = currentFilePendingForContent;
                 currentFilePendingForContent = null;

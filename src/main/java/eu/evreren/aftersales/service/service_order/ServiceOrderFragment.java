@@ -399,9 +399,10 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
             // makes Double.valueOf throw NumberFormatException, and the rest of save is skipped.
             fullServiceOrder.getServiceOrder().setCounterValue(Double.valueOf(StringUtils.defaultIfBlank(f_counterValue.getText().toString(), "0")));
 
-            // getCheckedRadioButtonId returns -1 when nothing is checked. That -1 is compared
-            // against the same button ids displayWheelAndRimRadioGroups uses, so the codes
-            // round-trip between the two methods.
+            // getCheckedRadioButtonId returns -1 when nothing is checked, which is stored as 0.
+            // Otherwise it is compared against the same button ids displayWheelAndRimRadioGroups
+            // uses, so the codes round-trip between the two methods. The groups without a
+            // missing button pass -1 for it.
             fullServiceOrder.getFirstCarInspection().setWheelFL(getWheelOrRimSelectedValue(wheelFLRBG.getCheckedRadioButtonId(),
                     R.id.service_order_RB_WheelFL_good, R.id.service_order_RB_WheelFL_used,
                     R.id.service_order_RB_WheelFL_forChange, -1));
@@ -472,10 +473,10 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
 
     /**
      * Maps a checked button id to the stored code: 1 for g, 2 for u, 3 for f, 4 for m, tested in
-     * that order. An id matching none of the four gives 0.
+     * that order. No checked button (-1) or an id matching none of the four gives 0.
      */
     public int getWheelOrRimSelectedValue(int selectedRB, int g, int u, int f, int m) {
-        return selectedRB == g ? 1 : selectedRB == u ? 2 : selectedRB == f ? 3 : selectedRB == m ? 4 : 0;
+        return selectedRB == -1 ? 0 : selectedRB == g ? 1 : selectedRB == u ? 2 : selectedRB == f ? 3 : selectedRB == m ? 4 : 0;
     }
 
 

@@ -98,12 +98,18 @@ public class MultimediaTest {
     private static File capture(ServiceOrderActivity activity, int button, int resultCode) throws Exception {
         click(activity, button);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        File file = new File(((Uri) started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File file = shoot(started);
         shadowOf(activity).receiveResult(started.intent, resultCode, new Intent());
         settle();
+        return file;
+    }
+
+    /** The camera app's 4000 x 3000 photo, written where the intent's output Uri points. */
+    private static File shoot(ShadowActivity.IntentForResult started) throws Exception {
+        File file = new File(((Uri) started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         return file;
     }
 
@@ -140,7 +146,9 @@ public class MultimediaTest {
 
         thumbnail.performClick();
         Dialog preview = ShadowDialog.getLatestDialog();
-        assertNotNull(((ImageView) preview.findViewById(R.id.iv_preview_image)).getDrawable());
+        // the photo is shown sampled down to about the screen's size
+        int width = ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.iv_preview_image)).getDrawable()).getBitmap().getWidth();
+        assertTrue(width < 4000 && width >= activity.getResources().getDisplayMetrics().widthPixels);
         preview.findViewById(R.id.btnIvDelete).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(preview.isShowing());
@@ -198,6 +206,16 @@ public class MultimediaTest {
         assertEquals(activity.getString(R.string.vehicle_gallery_video_exist_locally), message());
         click(activity, R.string.vehicle_gallery_button_delete_video);
         assertEquals(activity.getString(R.string.message_video_deleted), ShadowToast.getTextOfLatestToast());
+
+        // the app killed while the camera app is open: the screen opened again finds the photo
+        click(activity, R.string.vehicle_gallery_button_take_picture);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        File taken = shoot(started);
+        ServiceOrderActivity recreated = open("5003");
+        shadowOf(recreated).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        settle();
+        assertTrue(recreated.getImageFiles().contains(taken));
+        assertTrue(taken.delete());
 
         // with the backend gone the photo stays on the tablet
         File photo = capture(activity, R.string.vehicle_gallery_button_take_picture, Activity.RESULT_OK);

@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -198,6 +199,8 @@ public class ServiceOrderActivityTest {
 
         click(activity, R.string.vehicle_tour_button_save);
         assertEquals(activity.getString(R.string.message_saving_successful), message());
+        // the front-left wheel, never checked, is saved as unset, not as missing
+        assertEquals(0, backend.getFullServiceOrder("5003").getFirstCarInspection().getWheelFL());
 
         ServiceOrderActivity again = open(intent("5003"));
         assertEquals("Смяна на чистачки", text(again, R.id.field_other_exp));
@@ -231,6 +234,14 @@ public class ServiceOrderActivityTest {
         assertEquals(1, standIn.mails().size());
         click(unknown, R.string.vehicle_tour_button_save);
         assertTrue(message().startsWith("Възникна грешка"));
+
+        // the backend drops right after its alive check: print and mail are told as failed
+        activity.backendService = StandInSetup.droppingAfterAliveCheck(standIn);
+        standIn.stop();
+        for (int button : new int[] {R.string.so_button_print, R.string.so_button_send_email}) {
+            click(activity, button);
+            assertTrue(message().startsWith("Възникна грешка"));
+        }
     }
 
     @Test
@@ -267,6 +278,21 @@ public class ServiceOrderActivityTest {
         Intent next = shadowOf(resumed).getNextStartedActivity();
         assertEquals(OrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ivan.petrov", ((User) next.getSerializableExtra(LoginActivity.PARAM_USER)).getId());
+
+        // an autosave that can't write is told; a screen the system destroys autosaves no more
+        assertTrue(local.mkdir());
+        ActivityController<ServiceOrderActivity> blocked = Robolectric.buildActivity(ServiceOrderActivity.class, intent("5003")).setup();
+        settle();
+        String failed = resumed.getString(R.string.error_failed_local_save);
+        for (int i = 0; i < 100 && !failed.equals(message()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(failed, message());
+        blocked.pause().stop().destroy();
+        assertTrue(local.delete());
+        Thread.sleep(ServiceOrderActivity.INTERVAL_BETWEEN_LOCAL_DATA_SAVE + 1000);
+        assertFalse(local.exists());
     }
 
     @Test
