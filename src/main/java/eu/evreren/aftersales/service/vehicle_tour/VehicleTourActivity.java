@@ -137,11 +137,9 @@ public class VehicleTourActivity extends AppCompatActivity {
                         return;
                     } else {
                         Log.i(VehicleTourActivity.class.getName(), MessageFormat.format("Missing documentId, trying to load locally saved file [{0}]", localSavedFilename));
-                        try {
-                            FileInputStream fileInputStream = openFileInput(localSavedFilename);
+                        try (FileInputStream fileInputStream = openFileInput(localSavedFilename)) {
                             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
                             carInspection = (CarInspection) objectInputStream.readObject();
-                            fileInputStream.close();
                         } catch (Throwable t) {
                             String msg = MessageFormat.format("Failed to load document from locally saved file [{0}], now trying to delete it", localSavedFilename);
                             backendService.reportError(null, t, msg);
@@ -549,6 +547,18 @@ public class VehicleTourActivity extends AppCompatActivity {
         super.onStop();
     }
 
+    /**
+     * A screen destroyed without closeActivity, e.g. on rotation, stops its save timer; the local
+     * copy stays for the next start.
+     */
+    @Override
+    protected void onDestroy() {
+        if (localSaveTimer != null) {
+            localSaveTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void openDatePickerForfVTDocumentDate(View view) {
         documentDatePickerDialog.show();
     }
@@ -590,10 +600,10 @@ public class VehicleTourActivity extends AppCompatActivity {
                             saveUnbindData();
                             // MODE_PRIVATE overwrites the file on every run. The name must match
                             // the one deleteLocalSavedFiles removes.
-                            FileOutputStream fos = openFileOutput("VehicleTour.serialized", Context.MODE_PRIVATE);
-                            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
-                            objectOutputStream.writeObject(carInspection);
-                            fos.close();
+                            try (FileOutputStream fos = openFileOutput("VehicleTour.serialized", Context.MODE_PRIVATE)) {
+                                ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
+                                objectOutputStream.writeObject(carInspection);
+                            }
                             Log.d(VehicleTourActivity.class.getName(), "successful local save");
                         } catch (IOException e) {
                             backendService.reportError(null, e, "failed to store locally the document");
@@ -743,19 +753,22 @@ public class VehicleTourActivity extends AppCompatActivity {
                             Log.e(VehicleTourActivity.class.getName(), MessageFormat.format("The response from the backend is not OK [{0}]", result == null ? null : result.getCode()));
                             return new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
-                        // Runs only after isAlive returned code 1 and before saveCarInspection.
-                        // With closeActivityOnSuccess it also stops the timer, so no fresh local
-                        // copy is written afterwards.
-                        deleteLocalSavedFiles(closeActivityOnSuccess);
                     } catch (Exception e) {
                         backendService.reportError(null, e, "Failed isAlive check for backend");
                         Log.e(VehicleTourActivity.class.getName(), "Failed isAlive check for backend", e);
                         return new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
                     response = backendService.saveCarInspection(carInspection);
+                    // Runs only once the backend holds the document, so a failed save keeps the
+                    // local copy. With closeActivityOnSuccess it also stops the timer, so no fresh
+                    // local copy is written afterwards.
+                    if (response.getCode() == 1) {
+                        deleteLocalSavedFiles(closeActivityOnSuccess);
+                    }
                 }
             } catch (Exception e) {
                 Log.i(VehicleTourActivity.class.getName(), "Failed to save the car inspection document to the backend", e);
+                response = new PostResponse(-9988999, e.getMessage());
             }
             return response;
         }

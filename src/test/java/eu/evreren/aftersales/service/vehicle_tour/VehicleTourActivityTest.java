@@ -40,8 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The vehicle tour screen against the backend stand-in: load, edit through the binding, save,
@@ -149,6 +151,13 @@ public class VehicleTourActivityTest {
         assertTrue(activity.isFinishing());
         assertFalse(local.exists());
 
+        // a screen the system destroys autosaves no more
+        ActivityController<VehicleTourActivity> destroyed = Robolectric.buildActivity(VehicleTourActivity.class, intent("5001")).setup();
+        awaitProgress();
+        destroyed.pause().stop().destroy();
+        Thread.sleep(6000);
+        assertFalse(local.exists());
+
         // the file an interrupted session left behind, opened as the launcher opens it
         Files.write(local.toPath(), saved);
         VehicleTourActivity resumed = Robolectric.buildActivity(VehicleTourActivity.class, resumeIntent()).setup().get();
@@ -198,6 +207,11 @@ public class VehicleTourActivityTest {
         standIn.stop();
         activity.save(null);
         assertEquals(string(R.string.error_no_connection_with_backend), told());
+
+        // the backend drops right after its alive check
+        ReflectionHelpers.setField(activity, "backendService", StandInSetup.droppingAfterAliveCheck(standIn));
+        activity.save(null);
+        assertTrue(told().startsWith("Възникна грешка"));
 
         // an unreadable autosave file is deleted and the order search opens
         Files.write(local.toPath(), new byte[] {1, 2, 3});
