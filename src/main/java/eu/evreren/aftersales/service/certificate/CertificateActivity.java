@@ -102,12 +102,9 @@ public class CertificateActivity extends AppCompatActivity {
 
 				Log.i(CertificateActivity.class.getName(),
 					  MessageFormat.format("Missing documentId, trying to load locally saved file [{0}]", localSavedFilename));
-				try {
-					FileInputStream fileInputStream = this.openFileInput(localSavedFilename);
+				try (FileInputStream fileInputStream = this.openFileInput(localSavedFilename)) {
 					ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
 					certificateDocument = (CertificateDocument)objectInputStream.readObject();
-
-					fileInputStream.close();
 				} catch (Throwable t) {
 					Log.e(CertificateActivity.class.getName(),
 						  MessageFormat.format("Failed to load document from locally saved file [{0}], now trying to delete it", localSavedFilename), t);
@@ -240,10 +237,10 @@ public class CertificateActivity extends AppCompatActivity {
 						try {
 							// Fixed file name in the app's private files dir, overwritten on every
 							// run. deleteLocalSavedFiles removes the same name.
-							FileOutputStream fos = openFileOutput("Certificate.serialized", MODE_PRIVATE);
-							ObjectOutputStream os = new ObjectOutputStream(fos);
-							os.writeObject(getCertificateDocument());
-							fos.close();
+							try (FileOutputStream fos = openFileOutput("Certificate.serialized", MODE_PRIVATE)) {
+								ObjectOutputStream os = new ObjectOutputStream(fos);
+								os.writeObject(getCertificateDocument());
+							}
 
 							Log.d(CertificateActivity.class.getName(), "successful local save");
 						} catch (IOException e) {
@@ -346,8 +343,15 @@ public class CertificateActivity extends AppCompatActivity {
 		saveCertificateDocumentTask.execute(this.certificateDocument);
 	}
 
+	/**
+	 * A screen destroyed without closeActivity, e.g. on rotation, stops its save timer; the local
+	 * copy stays for the next start.
+	 */
 	@Override
 	protected void onDestroy() {
+		if (localSaveTimer != null) {
+			localSaveTimer.cancel();
+		}
 		super.onDestroy();
 	}
 
@@ -480,10 +484,6 @@ public class CertificateActivity extends AppCompatActivity {
 					// onPostExecute matches this code and shows the message carried in the
 					// response.
 					return new PostResponse(-999998898, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
-				} else {
-					// Runs on the background thread under the same lock as the timer. When
-					// closing, it also stops autosaving before the save request is sent.
-					deleteLocalSavedFiles(closeActivityOnSuccess);
 				}
 			} catch (Exception e) {
 				Log.e(CertificateActivity.class.getName(), "Failed isAlive check for backend", e);
@@ -491,7 +491,14 @@ public class CertificateActivity extends AppCompatActivity {
 			}
 
 			// May return null, which onPostExecute reports as no server response.
-			return backendService.saveCertificate(document);
+			PostResponse response = backendService.saveCertificate(document);
+			// Runs on the background thread under the same lock as the timer, only once the
+			// backend holds the document, so a failed save keeps the local copy. When closing, it
+			// also stops autosaving.
+			if (response != null && response.getCode() == 1) {
+				deleteLocalSavedFiles(closeActivityOnSuccess);
+			}
+			return response;
 		}
 
 		/**

@@ -265,6 +265,11 @@ public class CertificateActivityTest {
         assertTrue(activity.isFinishing());
         assertFalse(localFile().exists());
 
+        // a screen the system destroys autosaves no more
+        Robolectric.buildActivity(CertificateActivity.class, intent(CertificateActivity.class, "5001")).setup().pause().stop().destroy();
+        Thread.sleep(6000);
+        assertFalse(localFile().exists());
+
         // the file of an app that was closed in the middle opens again on the next start
         writeLocalFile(saved);
         CertificateActivity resumed = open(resumeIntent());
