@@ -47,11 +47,11 @@ public interface BackendService {
     /**
      * Returns an int; compare it with the LOGIN_ constants above.
      */
-    int login(String user, String encriptedPwd, String deviceToken);
+    int login(String userName, String password, String businessGroupId);
 
     List<BusinessGroup> getAllBusinessGroups() throws Exception;
 
-    List<User> getAllUsers(String businessGroupUserId) throws Exception;
+    List<User> getAllUsers(String businessGroupId) throws Exception;
 
     PostResponse isAlive(Context context) throws Exception;
 
@@ -61,7 +61,7 @@ public interface BackendService {
 
     String getUrlBase();
 
-    OrderResponse getOrders(OrderCriteria restfulCriteria) throws Exception;
+    OrderResponse getOrders(OrderCriteria orderCriteria) throws Exception;
 
     CarInspection getCarInspection(String carInspectionID) throws Exception;
 
@@ -74,13 +74,13 @@ public interface BackendService {
      */
     PostResponse saveCertificate(CertificateDocument certificateDocument);
 
-    List<FirstCarInspectionMarker> getFirstCarInspectionMarkers(String language) throws Exception;
+    List<FirstCarInspectionMarker> getFirstCarInspectionMarkers(String documentId) throws Exception;
 
     FirstCarInspection getFirstCarInspection(String firstCarInspectionId) throws Exception;
 
-    MultimediaPostResponse uploadImage(String appintmentId, File file, List<File> fileList, FileUploadListener fileUploadListener) throws Exception;
+    MultimediaPostResponse uploadImage(String orderId, File videoFile, List<File> imageFiles, FileUploadListener fileUploadListener) throws Exception;
 
-    MultimediaPostResponse checkForMultimediaFilesOnServer(String appintmentId) throws Exception;
+    MultimediaPostResponse checkForMultimediaFilesOnServer(String orderId) throws Exception;
 
     /**
      * Declares no checked exception.
@@ -90,14 +90,14 @@ public interface BackendService {
     /**
      * printType is PRINT_TYPE_DOCUMENT or PRINT_TYPE_GENERAL_TERMS.
      */
-    PostResponse print(String appintmentId, int printType);
+    PostResponse print(String docId, int printType);
 
-    PostResponse sendEmail(String appintmentId, int printType);
+    PostResponse sendEmail(String docId, int printType);
 
     /**
      * Two overloads, with and without a Throwable.
      */
-    void reportError(String LOG_TAG, Throwable e, String s);
+    void reportError(String userName, Throwable e, String msg);
 
-    void reportError(String LOG_TAG, String s);
+    void reportError(String userName, String msg);
 }

@@ -244,10 +244,10 @@ public class BackendServiceImpl implements BackendService {
                     getRestTemplate().exchange(url, HttpMethod.POST, requestEntity,
                             PostResponse.class, urlParameters);
             if(postResponse.getBody() == null) {
-                response = new PostResponse(-999998899, MESSAGE_MISSING_RESPONSE);
+                response = new PostResponse(PostResponse.CODE_MISSING_RESPONSE, MESSAGE_MISSING_RESPONSE);
             }
             else {
-                if(postResponse.getBody().getCode() == 1) {
+                if(postResponse.getBody().getCode() == PostResponse.CODE_OK) {
                     serializer = new Persister();
                     out = new StringWriter();
                     FirstCarInspectionResponse inspectionResponse = new FirstCarInspectionResponse();
@@ -268,10 +268,10 @@ public class BackendServiceImpl implements BackendService {
                             PostResponse.class, urlParameters);
 
                     if(postResponse.getBody() == null) {
-                        response = new PostResponse(-999998899, MESSAGE_MISSING_RESPONSE);
+                        response = new PostResponse(PostResponse.CODE_MISSING_RESPONSE, MESSAGE_MISSING_RESPONSE);
                     }
                     else {
-                        if(postResponse.getBody().getCode() == 1) {
+                        if(postResponse.getBody().getCode() == PostResponse.CODE_OK) {
                             serializer = new Persister();
                             out = new StringWriter();
                             FirstCarInspectionMarkersResponse markersResponse = new FirstCarInspectionMarkersResponse();
@@ -291,7 +291,7 @@ public class BackendServiceImpl implements BackendService {
                             postResponse = getRestTemplate().exchange(url, HttpMethod.POST, requestEntity,
                                     PostResponse.class, urlParameters);
                             if(postResponse.getBody() == null) {
-                                response = new PostResponse(-999998899, MESSAGE_MISSING_RESPONSE);
+                                response = new PostResponse(PostResponse.CODE_MISSING_RESPONSE, MESSAGE_MISSING_RESPONSE);
                             }
                             else {
                                 response = postResponse.getBody();
@@ -307,7 +307,7 @@ public class BackendServiceImpl implements BackendService {
                 }
             }
         } catch (Throwable t) {
-            response = new PostResponse(-9988999, t.getMessage());
+            response = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, t.getMessage());
         }
 
         return response;
@@ -339,8 +339,8 @@ public class BackendServiceImpl implements BackendService {
             Map<String, String> urlParameters = new HashMap<String, String>();
             urlParameters.put("docId", documentId);
             String url = getUrlBase() + getUrlGetFirstCarInspection();
-            FirstCarInspectionResponse carInspectionResponse = getRestTemplate().getForObject(url, FirstCarInspectionResponse.class, urlParameters);
-            firstCarInspection = carInspectionResponse.getFirstCarInspection();
+            FirstCarInspectionResponse firstCarInspectionResponse = getRestTemplate().getForObject(url, FirstCarInspectionResponse.class, urlParameters);
+            firstCarInspection = firstCarInspectionResponse.getFirstCarInspection();
         }
         return firstCarInspection;
     }
@@ -355,8 +355,8 @@ public class BackendServiceImpl implements BackendService {
             Map<String, String> urlParameters = new HashMap<String, String>();
             urlParameters.put("docId", documentId);
             String url = getUrlBase() + getUrlGetFirstCarInspectionMarkers();
-            FirstCarInspectionMarkersResponse carInspectionResponse = getRestTemplate().getForObject(url, FirstCarInspectionMarkersResponse.class, urlParameters);
-            firstCarInspectionMarkers = carInspectionResponse.getFirstCarInspectionMarkers();
+            FirstCarInspectionMarkersResponse markersResponse = getRestTemplate().getForObject(url, FirstCarInspectionMarkersResponse.class, urlParameters);
+            firstCarInspectionMarkers = markersResponse.getFirstCarInspectionMarkers();
         }
         return firstCarInspectionMarkers;
     }
@@ -367,9 +367,8 @@ public class BackendServiceImpl implements BackendService {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if(connectivityManager.getActiveNetworkInfo() == null ||
                 !connectivityManager.getActiveNetworkInfo().isConnected()) {
-            int i = 0, j = i - 1;
             isAliveResponse =
-                    new PostResponse(-999998898, context.getString(R.string.error_no_connection_with_backend));
+                    new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, context.getString(R.string.error_no_connection_with_backend));
         }
         else {
             String url = getUrlBase() + getUrlIsAlive();
@@ -402,21 +401,21 @@ public class BackendServiceImpl implements BackendService {
         int ftpReply = ftpClient.getReplyCode();
         if (!FTPReply.isPositiveCompletion(ftpReply)) {
             ftpResponse = new MultimediaPostResponse(
-                    -9977996,
+                    PostResponse.CODE_FTP_CONNECTION_FAILED,
                     MessageFormat.format("FTP сървъра отказа връзка със грешка [{0}]",
                             ftpClient.getReplyString()));
         } else {
             boolean loginSuccess = ftpClient.login(ftpData.getUserName(), ftpData.getPassword());
             if(!FTPReply.isPositiveCompletion(ftpClient.getReplyCode()) || !loginSuccess) {
                 ftpResponse = new MultimediaPostResponse(
-                        -9977995,
+                        PostResponse.CODE_FTP_LOGIN_FAILED,
                         MessageFormat.format("FTP сървъра отказа влизане със грешка [{0}]",
                                 ftpClient.getReplyString()));
             } else {
                 ftpResponse = null;
                 if(!ftpClient.changeWorkingDirectory("/")) {
                     ftpResponse = new MultimediaPostResponse(
-                            -9977991,
+                            PostResponse.CODE_FTP_CHANGE_DIRECTORY_FAILED,
                             MessageFormat.format("FTP сървъра неуспя да влезне в основната директория със грешка [{0}]",
                                     ftpClient.getReplyString()));
                 }
@@ -433,19 +432,17 @@ public class BackendServiceImpl implements BackendService {
         }
         FTPClient ftpClient = new FTPClient();
         try {
-            MultimediaPostResponse multimediaPostResponse = null;
-
-            multimediaPostResponse = initFtpClient(ftpClient);
+            MultimediaPostResponse multimediaPostResponse = initFtpClient(ftpClient);
             if (multimediaPostResponse != null) {
                 return multimediaPostResponse;
             }
 
             boolean changeDirSuccess = ftpClient.changeWorkingDirectory("/" + orderId);
             if (!changeDirSuccess) {
-                boolean ifMakeDirectoryIsDoneSuccessfully = ftpClient.makeDirectory(orderId);
-                if (!ifMakeDirectoryIsDoneSuccessfully) {
+                boolean makeDirSuccess = ftpClient.makeDirectory(orderId);
+                if (!makeDirSuccess) {
                     multimediaPostResponse = new MultimediaPostResponse(
-                            -9977992,
+                            PostResponse.CODE_FTP_CREATE_DIRECTORY_FAILED,
                             MessageFormat.format("FTP сървъра неуспя да създаде директория [{0}] поради грешка [{1}]",
                                     orderId, ftpClient.getReplyString()));
                     return multimediaPostResponse;
@@ -465,7 +462,7 @@ public class BackendServiceImpl implements BackendService {
                                 uploadSingleFile(ftpClient, remoteFileName, nextPhoto);
                         if(!copySingleFileSuccess) {
                             multimediaPostResponse = new MultimediaPostResponse(
-                                    -9977990,
+                                    PostResponse.CODE_FTP_UPLOAD_FILE_FAILED,
                                     MessageFormat.format(
                                             "FTP сървъра неуспя да качи снимков файл [{0}] в директория [{1}] поради грешка [{2}]",
                                             nextPhoto, orderId, ftpClient.getReplyString()));
@@ -483,7 +480,7 @@ public class BackendServiceImpl implements BackendService {
                             uploadSingleFile(ftpClient, remoteFileName, videoFile);
                     if (!copySingleFileSuccess) {
                         multimediaPostResponse = new MultimediaPostResponse(
-                                -9977990,
+                                PostResponse.CODE_FTP_UPLOAD_FILE_FAILED,
                                 MessageFormat.format(
                                         "FTP сървъра неуспя да качи видео файл [{0}] в директория [{1}] поради грешка [{2}]",
                                         videoFile.getName(), orderId, ftpClient.getReplyString()));
@@ -491,13 +488,13 @@ public class BackendServiceImpl implements BackendService {
                     }
                     uploadListener.finishedUploadFile(remoteFileName);
                 }
-                multimediaPostResponse = new MultimediaPostResponse(1,
+                multimediaPostResponse = new MultimediaPostResponse(PostResponse.CODE_OK,
                         MessageFormat.format("На FTP сървъра са качени мултимедийните файлове във директория [{0}]",
                         orderId));
             }
             else {
                 multimediaPostResponse = new MultimediaPostResponse(
-                        -9977991,
+                        PostResponse.CODE_FTP_CHANGE_DIRECTORY_FAILED,
                         MessageFormat.format("FTP сървъра неуспя да влезне в директория [{0}]",
                                 orderId));
             }
@@ -508,8 +505,8 @@ public class BackendServiceImpl implements BackendService {
     }
 
     @NonNull
-    private String getRemoteBasename(File nextPhoto) {
-        String result = FilenameUtils.getBaseName(nextPhoto.getName());
+    private String getRemoteBasename(File file) {
+        String result = FilenameUtils.getBaseName(file.getName());
         int lastIndexOfSeparator = result.lastIndexOf("_");
         if(lastIndexOfSeparator > 0) {
             result = result.substring(0, lastIndexOfSeparator);
@@ -535,7 +532,7 @@ public class BackendServiceImpl implements BackendService {
                 String[] fileList = ftpClient.listNames();
                 if (fileList == null) {
                     multimediaPostResponse = new MultimediaPostResponse(
-                            -9977994,
+                            PostResponse.CODE_FTP_FILE_LISTING_FAILED,
                             MessageFormat.format("FTP сървъра невърна списък с файлове поради грешка [{0}]",
                                     ftpClient.getReplyString()));
                     return multimediaPostResponse;
@@ -551,26 +548,26 @@ public class BackendServiceImpl implements BackendService {
                 }
                 if (videoCount > 0 && photosCount > 0) {
                     multimediaPostResponse = new MultimediaPostResponse(
-                            -9977997,
+                            PostResponse.CODE_EXIST_VIDEO_AND_IMAGE_FILE,
                             MessageFormat.format("На сървъра са намерени както видео така и {0} {1} за тази поръчка!",
                                     photosCount, (photosCount == 1) ? "снимка" : "снимки"));
                 } else if (photosCount > 0) {
                     multimediaPostResponse = new MultimediaPostResponse(
-                            -9977998,
+                            PostResponse.CODE_EXIST_IMAGE_FILE,
                             MessageFormat.format("На сървъра са намерени {0} {1} (без видео) за тази поръчка!",
                                     photosCount, (photosCount == 1) ? "снимка" : "снимки"));
                 } else if (videoCount > 0) {
                     multimediaPostResponse = new MultimediaPostResponse(
-                            -9977999,
+                            PostResponse.CODE_EXIST_VIDEO_FILE,
                             "На сървъра е намерено видео (без снимки) за тази поръчка!");
                 } else {
-                    multimediaPostResponse = new MultimediaPostResponse(1, null);
+                    multimediaPostResponse = new MultimediaPostResponse(PostResponse.CODE_OK, null);
                 }
                 multimediaPostResponse.setPhotosCount(photosCount);
                 multimediaPostResponse.setVideoCount(videoCount);
             } else {
                 multimediaPostResponse =
-                        new MultimediaPostResponse(1, null);
+                        new MultimediaPostResponse(PostResponse.CODE_OK, null);
             }
         }finally {
             closeFtpClient(ftpClient);
@@ -581,16 +578,15 @@ public class BackendServiceImpl implements BackendService {
     }
 
     private boolean uploadSingleFile(FTPClient ftpClient,
-                                     String remoteFileName, File nextPhoto) throws IOException {
-        try (BufferedInputStream buffIn = new BufferedInputStream(new FileInputStream(nextPhoto))) {
+                                     String remoteFileName, File localFile) throws IOException {
+        try (BufferedInputStream buffIn = new BufferedInputStream(new FileInputStream(localFile))) {
             return ftpClient.storeFile(remoteFileName, buffIn);
         }
     }
 
     public void getMultimediaData() throws Exception {
         String url = getUrlBase() + getUrlGetMediaStorageSettings();
-        FtpData mediaSettingsResponse =  getRestTemplate().getForObject(url, FtpData.class);
-        ftpData = mediaSettingsResponse;
+        ftpData = getRestTemplate().getForObject(url, FtpData.class);
     }
 
     @Override
@@ -615,39 +611,39 @@ public class BackendServiceImpl implements BackendService {
                     getRestTemplate().exchange(url, HttpMethod.POST, requestEntity,
                             PostResponse.class, urlParameters);
             if(certificateResponse.getBody() == null) {
-                postResponse = new PostResponse(-999998899, MESSAGE_MISSING_RESPONSE);
+                postResponse = new PostResponse(PostResponse.CODE_MISSING_RESPONSE, MESSAGE_MISSING_RESPONSE);
             }
             else {
                 postResponse = certificateResponse.getBody();
             }
         } catch (Throwable t) {
-            postResponse = new PostResponse(-9988999, t.getMessage());
+            postResponse = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, t.getMessage());
         }
         return postResponse;
     }
 
     @Override
-    public PostResponse saveCarInspection(CarInspection carAcceptanceDocument) throws Exception {
+    public PostResponse saveCarInspection(CarInspection carInspection) throws Exception {
         Serializer serializer = new Persister();
         StringWriter out = new StringWriter();
         CarInspectionResponse carInspectionResponse = new CarInspectionResponse();
-        carInspectionResponse.setCarInspection(carAcceptanceDocument);
+        carInspectionResponse.setCarInspection(carInspection);
         serializer.write(carInspectionResponse, out);
         String result = out.toString();
         String url = getUrlBase() + getUrlSaveCarInspection();
         Map<String, String> urlParameters = new HashMap<String, String>();
         MultiValueMap<String, String> postParams = new LinkedMultiValueMap<String, String>();
         postParams.add("postData", result);
-        urlParameters.put("docId", carAcceptanceDocument.getId());
+        urlParameters.put("docId", carInspection.getId());
         MultiValueMap<String, String> httpHeaders = new LinkedMultiValueMap<String, String>();
-        httpHeaders.put("docId", Arrays.asList(carAcceptanceDocument.getId()));
+        httpHeaders.put("docId", Arrays.asList(carInspection.getId()));
         HttpEntity<Object> requestEntity = new HttpEntity<Object>(postParams, httpHeaders);
 
         ResponseEntity<PostResponse> postResponse =
                 getRestTemplate().exchange(url, HttpMethod.POST, requestEntity,
                         PostResponse.class, urlParameters);
         if(postResponse.getBody() == null) {
-            return new PostResponse(-999998899, MESSAGE_MISSING_RESPONSE);
+            return new PostResponse(PostResponse.CODE_MISSING_RESPONSE, MESSAGE_MISSING_RESPONSE);
         }
         return postResponse.getBody();
     }
@@ -663,9 +659,9 @@ public class BackendServiceImpl implements BackendService {
             urlParameters.put(URL_GetCarInspection_KEY_DocId, documentId);
 
             String url = getUrlBase() + getUrlGetCarInspection();
-            CarInspectionResponse carAcceptanceDocument =
+            CarInspectionResponse carInspectionResponse =
                     getRestTemplate().getForObject(url, CarInspectionResponse.class, urlParameters);
-            result = carAcceptanceDocument.getCarInspection();
+            result = carInspectionResponse.getCarInspection();
         }
         return result;
     }
@@ -699,24 +695,24 @@ public class BackendServiceImpl implements BackendService {
                     }
                 }
                 if (result.getMechanicsGroups() != null) {
-                    for (CertificateMechanicsGroup nextControlGroup : result.getMechanicsGroups()) {
-                        nextControlGroup.setExpandableListAdapterId(uniqueId);
+                    for (CertificateMechanicsGroup nextMechanicsGroup : result.getMechanicsGroups()) {
+                        nextMechanicsGroup.setExpandableListAdapterId(uniqueId);
                         uniqueId++;
-                        if (nextControlGroup.getCertificateMechanicLines() != null) {
-                            for (CertificateMechanicLine nextControlLine : nextControlGroup.getCertificateMechanicLines()) {
-                                nextControlLine.setExpandableListAdapterId(uniqueId);
+                        if (nextMechanicsGroup.getCertificateMechanicLines() != null) {
+                            for (CertificateMechanicLine nextMechanicLine : nextMechanicsGroup.getCertificateMechanicLines()) {
+                                nextMechanicLine.setExpandableListAdapterId(uniqueId);
                                 uniqueId++;
                             }
                         }
                     }
                 }
                 if (result.getMoreGroups() != null) {
-                    for (CertificateMoreGroup nextControlGroup : result.getMoreGroups()) {
-                        nextControlGroup.setExpandableListAdapterId(uniqueId);
+                    for (CertificateMoreGroup nextMoreGroup : result.getMoreGroups()) {
+                        nextMoreGroup.setExpandableListAdapterId(uniqueId);
                         uniqueId++;
-                        if (nextControlGroup.getCertificateMoreLines() != null) {
-                            for (CertificateMechanicLine nextControlLine : nextControlGroup.getCertificateMoreLines()) {
-                                nextControlLine.setExpandableListAdapterId(uniqueId);
+                        if (nextMoreGroup.getCertificateMoreLines() != null) {
+                            for (CertificateMechanicLine nextMoreLine : nextMoreGroup.getCertificateMoreLines()) {
+                                nextMoreLine.setExpandableListAdapterId(uniqueId);
                                 uniqueId++;
                             }
                         }
@@ -830,11 +826,11 @@ public class BackendServiceImpl implements BackendService {
     }
 
     @Override
-    public int login(String userName, String password, String bgid) {
-        int result = -999999;
+    public int login(String userName, String password, String businessGroupId) {
+        int result = LOGIN_PARSING_FAILED;
         try {
             Map<String, Object> urlVariables = new HashMap<String, Object>();
-            urlVariables.put(BackendServiceImpl.URL_Login_KEY_BusinessGroupId, bgid);
+            urlVariables.put(BackendServiceImpl.URL_Login_KEY_BusinessGroupId, businessGroupId);
             urlVariables.put(BackendServiceImpl.URL_Login_KEY_Username, userName);
             String md5Password = getMd5Hash(password);
             urlVariables.put(BackendServiceImpl.URL_Login_KEY_Password, md5Password);

@@ -33,7 +33,7 @@ public class DummyBackendService implements BackendService {
     private Map<String, CertificateDocument> certificates = new HashMap<String, CertificateDocument>();
 
     @Override
-    public int login(String user, String encriptedPwd, String deviceToken) {
+    public int login(String userName, String password, String businessGroupId) {
         return LOGIN_OK;
     }
 
@@ -43,7 +43,7 @@ public class DummyBackendService implements BackendService {
     }
 
     @Override
-    public List<User> getAllUsers(String businessGroupUserId) {
+    public List<User> getAllUsers(String businessGroupId) {
         return new ArrayList<User>();
     }
 
@@ -69,7 +69,7 @@ public class DummyBackendService implements BackendService {
     }
 
     @Override
-    public OrderResponse getOrders(OrderCriteria restfulCriteria) {
+    public OrderResponse getOrders(OrderCriteria orderCriteria) {
         return new OrderResponse();
     }
 
@@ -97,8 +97,8 @@ public class DummyBackendService implements BackendService {
     }
 
     @Override
-    public List<FirstCarInspectionMarker> getFirstCarInspectionMarkers(String language) {
-        FullServiceOrder fullServiceOrder = serviceOrders.get(language);
+    public List<FirstCarInspectionMarker> getFirstCarInspectionMarkers(String documentId) {
+        FullServiceOrder fullServiceOrder = serviceOrders.get(documentId);
         return fullServiceOrder == null ? new ArrayList<FirstCarInspectionMarker>() : fullServiceOrder.getFirstCarInspectionMarkers();
     }
 
@@ -109,12 +109,12 @@ public class DummyBackendService implements BackendService {
     }
 
     @Override
-    public MultimediaPostResponse uploadImage(String appintmentId, File file, List<File> fileList, FileUploadListener fileUploadListener) {
+    public MultimediaPostResponse uploadImage(String orderId, File videoFile, List<File> imageFiles, FileUploadListener fileUploadListener) {
         return new MultimediaPostResponse(PostResponse.CODE_OK, null);
     }
 
     @Override
-    public MultimediaPostResponse checkForMultimediaFilesOnServer(String appintmentId) {
+    public MultimediaPostResponse checkForMultimediaFilesOnServer(String orderId) {
         return new MultimediaPostResponse(PostResponse.CODE_OK, null);
     }
 
@@ -124,22 +124,22 @@ public class DummyBackendService implements BackendService {
     }
 
     @Override
-    public PostResponse print(String appintmentId, int printType) {
+    public PostResponse print(String docId, int printType) {
         return new PostResponse(PostResponse.CODE_OK, null);
     }
 
     @Override
-    public PostResponse sendEmail(String appintmentId, int printType) {
+    public PostResponse sendEmail(String docId, int printType) {
         return new PostResponse(PostResponse.CODE_OK, null);
     }
 
     @Override
-    public void reportError(String LOG_TAG, Throwable e, String s) {
-        Log.e(LOG_TAG, s, e);
+    public void reportError(String userName, Throwable e, String msg) {
+        Log.e(userName, msg, e);
     }
 
     @Override
-    public void reportError(String LOG_TAG, String s) {
-        Log.e(LOG_TAG, s);
+    public void reportError(String userName, String msg) {
+        Log.e(userName, msg);
     }
 }

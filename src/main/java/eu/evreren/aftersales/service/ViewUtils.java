@@ -82,7 +82,6 @@ public class ViewUtils {
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, 1);
                 imageView.setLayoutParams(layoutParams);
                 imageView.setImageResource(R.drawable.logo_nissan);
-                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 imageView.requestLayout();
                 break;
         }
