@@ -29,9 +29,8 @@ import eu.evreren.aftersales.service.domain.CertificateMechanicLine;
 import eu.evreren.aftersales.service.domain.CertificateMechanicsGroup;
 import eu.evreren.aftersales.service.domain.CertificateMoreGroup;
 import eu.evreren.aftersales.service.domain.User;
+import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.order.OrderActivity;
-import eu.evreren.aftersales.service.service_order.ServiceOrderActivity;
-import eu.evreren.aftersales.service.vehicle_tour.VehicleTourActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -78,8 +77,8 @@ public class CertificateActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_certificate);
 
 		// Without the user extra the activity closes at once.
-		if (getIntent().hasExtra("eu.evreren.aftersales.service.login.LoginActivity.user")) {
-			user = (User)getIntent().getSerializableExtra("eu.evreren.aftersales.service.login.LoginActivity.user");
+		if (getIntent().hasExtra(LoginActivity.PARAM_USER)) {
+			user = (User)getIntent().getSerializableExtra(LoginActivity.PARAM_USER);
 
 			if (user == null) {
 				finish();
@@ -88,11 +87,11 @@ public class CertificateActivity extends AppCompatActivity {
 
 			backendService = BackendServiceFactory.createNewBackendService(user);
 
-			String documentId = getIntent().getStringExtra("eu.evreren.aftersales.service.order.OrderActivity.DocumentId");
+			String documentId = getIntent().getStringExtra(OrderActivity.PARAM_DOCUMENT_ID);
 			// A blank documentId means the document is restored from the autosave file named in
 			// the intent. Otherwise it is fetched from the server.
 			if (StringUtils.isBlank(documentId)) {
-				String localSavedFilename = getIntent().getStringExtra("eu.evreren.aftersales.service.login.LoginActivity.local_saved_file_name");
+				String localSavedFilename = getIntent().getStringExtra(LoginActivity.PARAM_LOCAL_SAVED_FILE_NAME);
 
 				if (StringUtils.isBlank(localSavedFilename)) {
 					Log.i(CertificateActivity.class.getName(), "Missing documentId and locally saved file, exiting activity");
@@ -117,7 +116,7 @@ public class CertificateActivity extends AppCompatActivity {
 					}
 
 					Intent intent = new Intent(this, OrderActivity.class);
-					intent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+					intent.putExtra(LoginActivity.PARAM_USER, user);
 					startActivity(intent);
 
 					this.finish();
@@ -159,7 +158,7 @@ public class CertificateActivity extends AppCompatActivity {
 			tabLayout.setupWithViewPager(mViewPager);
 
 			// Daemon timer, so it does not keep the process alive.
-			localSaveTimer = new Timer("VehicleTourActivitySaveTimer", true);
+			localSaveTimer = new Timer("CertificateActivitySaveTimer", true);
 			localSaveTimerTask = new LocalSaveTimerTask();
 
 			if (requestDocumentFromServer) {
@@ -225,7 +224,7 @@ public class CertificateActivity extends AppCompatActivity {
 		public void run() {
 			// Runs on the timer's background thread, not the UI thread.
 			if (getCertificateDocument() == null) {
-				Log.d(ServiceOrderActivity.class.getName(), "no document to be saved locally");
+				Log.d(CertificateActivity.class.getName(), "no document to be saved locally");
 			} else {
 				try {
 					localSaveLock.lock();
@@ -237,7 +236,7 @@ public class CertificateActivity extends AppCompatActivity {
 						try {
 							// Fixed file name in the app's private files dir, overwritten on every
 							// run. deleteLocalSavedFiles removes the same name.
-							try (FileOutputStream fos = openFileOutput("Certificate.serialized", MODE_PRIVATE)) {
+							try (FileOutputStream fos = openFileOutput(ViewUtils.FILENAME_FULL_CERTIFICATE_SERIALIZED, MODE_PRIVATE)) {
 								ObjectOutputStream os = new ObjectOutputStream(fos);
 								os.writeObject(getCertificateDocument());
 							}
@@ -274,14 +273,14 @@ public class CertificateActivity extends AppCompatActivity {
 		Bundle bundle = this.getIntent().getExtras();
 		// The extra holds a fully qualified activity class name. If it is blank or the class is
 		// not found, the activity just finishes.
-		String nextActivityClassName = bundle.getString("eu.evreren.aftersales.service.login.LoginActivity.start_activity_on_exit");
+		String nextActivityClassName = bundle.getString(LoginActivity.PARAM_START_ACTIVITY_ON_EXIT);
 		if (StringUtils.isNotBlank(nextActivityClassName)) {
 			try {
 				Intent newIntent = new Intent(this, Class.forName(nextActivityClassName));
-				newIntent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", this.user);
+				newIntent.putExtra(LoginActivity.PARAM_USER, this.user);
 				this.startActivity(newIntent);
 			} catch (ClassNotFoundException e) {
-				Log.e(VehicleTourActivity.class.getName(),
+				Log.e(CertificateActivity.class.getName(),
 					  MessageFormat.format("Failed to instantiate next activity class [{0}]", nextActivityClassName),
 					  e);
 			}
@@ -299,10 +298,10 @@ public class CertificateActivity extends AppCompatActivity {
 
 			File localDir = this.getFilesDir();
 
-			File localServiceOrderFile = new File(localDir, "Certificate.serialized");
-			if (localServiceOrderFile.exists()) {
-				if (localServiceOrderFile.delete()) {
-					Log.i(ServiceOrderActivity.class.getName(), "Deleted local file " + localServiceOrderFile.getName());
+			File localCertificateFile = new File(localDir, ViewUtils.FILENAME_FULL_CERTIFICATE_SERIALIZED);
+			if (localCertificateFile.exists()) {
+				if (localCertificateFile.delete()) {
+					Log.i(CertificateActivity.class.getName(), "Deleted local file " + localCertificateFile.getName());
 				}
 			}
 
@@ -355,7 +354,7 @@ public class CertificateActivity extends AppCompatActivity {
 		super.onDestroy();
 	}
 
-	public User getUser_2() {
+	public User getSignedInUser() {
 		return user;
 	}
 
@@ -478,16 +477,16 @@ public class CertificateActivity extends AppCompatActivity {
 
 				// A null response and any code other than 1 are both treated as no connection, and
 				// no save is attempted.
-				if ((result == null) || (result.getCode() != 1)) {
+				if ((result == null) || (result.getCode() != PostResponse.CODE_OK)) {
 					Log.e(CertificateActivity.class.getName(), MessageFormat.format("The response from the backend is not OK [{0}]",
 																					result == null ? null : result.getCode()));
 					// onPostExecute matches this code and shows the message carried in the
 					// response.
-					return new PostResponse(-999998898, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
+					return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
 				}
 			} catch (Exception e) {
 				Log.e(CertificateActivity.class.getName(), "Failed isAlive check for backend", e);
-				return new PostResponse(-999998898, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
+				return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
 			}
 
 			// May return null, which onPostExecute reports as no server response.
@@ -495,7 +494,7 @@ public class CertificateActivity extends AppCompatActivity {
 			// Runs on the background thread under the same lock as the timer, only once the
 			// backend holds the document, so a failed save keeps the local copy. When closing, it
 			// also stops autosaving.
-			if (response != null && response.getCode() == 1) {
+			if (response != null && response.getCode() == PostResponse.CODE_OK) {
 				deleteLocalSavedFiles(closeActivityOnSuccess);
 			}
 			return response;
@@ -509,8 +508,8 @@ public class CertificateActivity extends AppCompatActivity {
 		void updateSystemFields(List<CertificateMechanicLine> lines) {
 			for (CertificateMechanicLine line : lines) {
 				if (StringUtils.isBlank(line.getBusinessGroupId()) || StringUtils.isBlank(line.getUserId())) {
-					line.setBusinessGroupId(CertificateActivity.this.getUser_2().getBusinessGroupId());
-					line.setUserId(CertificateActivity.this.getUser_2().getId());
+					line.setBusinessGroupId(CertificateActivity.this.getSignedInUser().getBusinessGroupId());
+					line.setUserId(CertificateActivity.this.getSignedInUser().getId());
 					line.setC_dateTime(now);
 				}
 			}
@@ -532,7 +531,7 @@ public class CertificateActivity extends AppCompatActivity {
 			} else {
 				AlertDialog.Builder builder;
 				switch (response.getCode()) {
-					case 1: {
+					case PostResponse.CODE_OK: {
 						builder = new AlertDialog.Builder(CertificateActivity.this);
 						builder.setTitle(CertificateActivity.this.getString(R.string.title_saving_on_server))
 							   .setMessage(CertificateActivity.this.getString(R.string.message_saving_successful))
@@ -551,7 +550,7 @@ public class CertificateActivity extends AppCompatActivity {
 							   .show();
 						break;
 					}
-					case -999998898: {
+					case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND: {
 						builder = new AlertDialog.Builder(CertificateActivity.this);
 						builder.setTitle(CertificateActivity.this.getString(R.string.button_ok))
 							   .setMessage(response.getMessage())
@@ -559,7 +558,7 @@ public class CertificateActivity extends AppCompatActivity {
 							   .show();
 						break;
 					}
-					case -999998899: {
+					case PostResponse.CODE_MISSING_RESPONSE: {
 						builder = new AlertDialog.Builder(CertificateActivity.this);
 						builder.setTitle(CertificateActivity.this.getString(R.string.button_ok))
 							   .setMessage(CertificateActivity.this.getString(R.string.message_no_server_response))
@@ -612,14 +611,14 @@ public class CertificateActivity extends AppCompatActivity {
 				try {
 					PostResponse result = backendService.isAlive(CertificateActivity.this);
 
-					if ((result == null) || (result.getCode() != 1)) {
+					if ((result == null) || (result.getCode() != PostResponse.CODE_OK)) {
 						Log.e(CertificateActivity.class.getName(), MessageFormat.format("The response from the backend is not OK [{0}]",
 																						result == null ? null : result.getCode()));
-						return new PostResponse(-999998898, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
+						return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
 					}
 				} catch (Exception e) {
 					Log.e(CertificateActivity.class.getName(), "Failed isAlive check for backend", e);
-					return new PostResponse(-999998898, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
+					return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, CertificateActivity.this.getString(R.string.error_no_connection_with_backend));
 				}
 
 				// Exceptions from the fetch are caught by the outer catch and leave document null.

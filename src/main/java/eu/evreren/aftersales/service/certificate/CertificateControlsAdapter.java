@@ -95,7 +95,7 @@ public class CertificateControlsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         CertificateControlsGroup group = getLineGroup(groupPosition);
-        final CertificateMechanicLine line = (CertificateMechanicLine) group.getCertificateControlLines().get(childPosition);
+        final CertificateMechanicLine line = group.getCertificateControlLines().get(childPosition);
 
         if (convertView == null) {
             // All child rows share one layout, so any recycled view has the three ids looked up
@@ -126,8 +126,8 @@ public class CertificateControlsAdapter extends BaseExpandableListAdapter {
                 // business group. The activity must be set, or the change throws.
                 line.setIsSelected(value);
                 line.setC_dateTime(new Date());
-                line.setUserId(getActivity().getUser_2().getId());
-                line.setBusinessGroupId(getActivity().getUser_2().getBusinessGroupId());
+                line.setUserId(getActivity().getSignedInUser().getId());
+                line.setBusinessGroupId(getActivity().getSignedInUser().getBusinessGroupId());
             }
         });
 

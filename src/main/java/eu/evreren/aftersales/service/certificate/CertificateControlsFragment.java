@@ -30,15 +30,15 @@ public class CertificateControlsFragment extends Fragment {
 
         // All three setters must run before setAdapter, because the list asks for group and child
         // counts and views as soon as it is attached.
-        CertificateControlsAdapter mechanicsAdapter = new CertificateControlsAdapter();
-        mechanicsAdapter.setCertificateDocument(certificateDocument);
-        mechanicsAdapter.setLayoutInflater(inflater);
-        mechanicsAdapter.setActivity(certificateActivity);
-        expandableView.setAdapter(mechanicsAdapter);
+        CertificateControlsAdapter controlsAdapter = new CertificateControlsAdapter();
+        controlsAdapter.setCertificateDocument(certificateDocument);
+        controlsAdapter.setLayoutInflater(inflater);
+        controlsAdapter.setActivity(certificateActivity);
+        expandableView.setAdapter(controlsAdapter);
 
         // Every group is opened at start. This has to follow setAdapter because expandGroup works
         // on the attached adapter.
-        for (int i = 0; i < mechanicsAdapter.getGroupCount(); i++) {
+        for (int i = 0; i < controlsAdapter.getGroupCount(); i++) {
             expandableView.expandGroup(i);
         }
         return layout;

@@ -84,7 +84,7 @@ public class CertificateMechanicsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         CertificateMechanicsGroup group = getLineGroup(groupPosition);
-        final CertificateMechanicLine line = (CertificateMechanicLine) group.getCertificateMechanicLines().get(childPosition);
+        final CertificateMechanicLine line = group.getCertificateMechanicLines().get(childPosition);
 
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.certificate_mechanics_line, null);
@@ -111,8 +111,8 @@ public class CertificateMechanicsAdapter extends BaseExpandableListAdapter {
                 line.setIsSelected(value);
                 line.setC_dateTime(new Date());
                 // Needs the activity set and a current user, or the change throws.
-                line.setUserId(getActivity().getUser_2().getId());
-                line.setBusinessGroupId(getActivity().getUser_2().getBusinessGroupId());
+                line.setUserId(getActivity().getSignedInUser().getId());
+                line.setBusinessGroupId(getActivity().getSignedInUser().getBusinessGroupId());
             }
         });
         return convertView;

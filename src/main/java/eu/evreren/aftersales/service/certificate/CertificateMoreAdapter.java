@@ -53,8 +53,8 @@ public class CertificateMoreAdapter extends BaseExpandableListAdapter{
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        final CertificateMoreGroup certificateMechanicsGroup = getLineGroup(groupPosition);
-        return certificateMechanicsGroup.getCertificateMoreLines().get(childPosition);
+        final CertificateMoreGroup certificateMoreGroup = getLineGroup(groupPosition);
+        return certificateMoreGroup.getCertificateMoreLines().get(childPosition);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CertificateMoreAdapter extends BaseExpandableListAdapter{
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         CertificateMoreGroup group = getLineGroup(groupPosition);
-        final CertificateMechanicLine line = (CertificateMechanicLine) group.getCertificateMoreLines().get(childPosition);
+        final CertificateMechanicLine line = group.getCertificateMoreLines().get(childPosition);
 
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.certificate_mechanics_line, null);
@@ -119,8 +119,8 @@ public class CertificateMoreAdapter extends BaseExpandableListAdapter{
                 line.setIsSelected(value);
                 line.setC_dateTime(new Date());
                 // Needs the activity set and a current user, or the change throws.
-                line.setUserId(getActivity().getUser_2().getId());
-                line.setBusinessGroupId(getActivity().getUser_2().getBusinessGroupId());
+                line.setUserId(getActivity().getSignedInUser().getId());
+                line.setBusinessGroupId(getActivity().getSignedInUser().getBusinessGroupId());
             }
         });
 

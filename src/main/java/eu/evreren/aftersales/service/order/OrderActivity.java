@@ -39,6 +39,7 @@ import eu.evreren.aftersales.service.domain.Field;
 import eu.evreren.aftersales.service.domain.Order;
 import eu.evreren.aftersales.service.domain.OrderCriteria;
 import eu.evreren.aftersales.service.domain.User;
+import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.service_order.ServiceOrderActivity;
 import eu.evreren.aftersales.service.vehicle_tour.VehicleTourActivity;
 
@@ -61,7 +62,7 @@ public class OrderActivity extends AppCompatActivity {
      * Intent extra key under which openOtherActivity passes the selected row's document id; the
      * value may be null.
      */
-    public static final String PARAM_DOCUMENT_ID = "eu.evreren.aftersales.service.order.OrderActivity.DocumentId";
+    public static final String PARAM_DOCUMENT_ID = OrderActivity.PARAM_DOCUMENT_ID;
     /**
      * Field name whose value in each order becomes the row's document id, whether or not that
      * field is visible.
@@ -97,8 +98,8 @@ public class OrderActivity extends AppCompatActivity {
 
         // Without a user the activity closes before any view is set up, because searchOrders and
         // openOtherActivity both rely on user being set.
-        if (getIntent().hasExtra("eu.evreren.aftersales.service.login.LoginActivity.user")) {
-            user = (User) getIntent().getSerializableExtra("eu.evreren.aftersales.service.login.LoginActivity.user");
+        if (getIntent().hasExtra(LoginActivity.PARAM_USER)) {
+            user = (User) getIntent().getSerializableExtra(LoginActivity.PARAM_USER);
         } else {
             finish();
             return;
@@ -241,22 +242,20 @@ public class OrderActivity extends AppCompatActivity {
                 // the no-connection alert whatever its code.
                 try {
                     PostResponse result = backendService.isAlive(OrderActivity.this);
-                    if (result == null || result.getCode() != 1) {
+                    if (result == null || result.getCode() != PostResponse.CODE_OK) {
                         String msg = MessageFormat.format("The response from the backend is not OK [{0}]", result == null ? null : result.getCode());
-                        Log.e(CertificateActivity.class.getName(), msg);
+                        Log.e(OrderActivity.class.getName(), msg);
                         backendService.reportError(null, new Exception(msg), msg);
-                        PostResponse errorResponse = new PostResponse(
-                                -999998898,
+                        return new PostResponse(
+                                PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 getString(R.string.error_no_connection_with_backend));
-                        return errorResponse;
                     }
                 } catch (Exception e) {
-                    Log.e(CertificateActivity.class.getName(), "Failed isAlive check for backend", e);
+                    Log.e(OrderActivity.class.getName(), "Failed isAlive check for backend", e);
                     backendService.reportError(null, e, "Failed isAlive check for backend");
-                    PostResponse errorResponse = new PostResponse(
-                            -999998898,
+                    return new PostResponse(
+                            PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                             getString(R.string.error_no_connection_with_backend));
-                    return errorResponse;
                 }
 
                 return backendService.getOrders(params[0]);
@@ -497,7 +496,7 @@ public class OrderActivity extends AppCompatActivity {
     private void openOtherActivity(Class activityClass, String documentId) {
         Intent intent = new Intent(OrderActivity.this, activityClass);
         // The user goes under the same extra key that onCreate reads it from.
-        intent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+        intent.putExtra(LoginActivity.PARAM_USER, user);
         intent.putExtra(OrderActivity.PARAM_DOCUMENT_ID, documentId);
         startActivity(intent);
     }
