@@ -25,7 +25,7 @@ import java.text.MessageFormat;
  */
 public class CarImageThumbnailFragment extends Fragment {
 
-    private static final String IMAGE_FILE_PATH = "filePath";
+    private static final String ARG_FILE_POSITION = "filePath";
 
     private int filePosition;
     private ImageView imageView;
@@ -34,8 +34,7 @@ public class CarImageThumbnailFragment extends Fragment {
         CarImageThumbnailFragment f = new CarImageThumbnailFragment();
 
         Bundle args = new Bundle();
-        // The key is named as a path, but it stores the position in the file list.
-        args.putInt(IMAGE_FILE_PATH, position);
+        args.putInt(ARG_FILE_POSITION, position);
         f.setArguments(args);
 
         return f;
@@ -45,8 +44,8 @@ public class CarImageThumbnailFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // -1 marks that no position argument was given.
-        filePosition = (getArguments() != null && getArguments().containsKey(IMAGE_FILE_PATH)) ?
-                getArguments().getInt(IMAGE_FILE_PATH) : -1;
+        filePosition = (getArguments() != null && getArguments().containsKey(ARG_FILE_POSITION)) ?
+                getArguments().getInt(ARG_FILE_POSITION) : -1;
     }
 
     @Override
@@ -135,14 +134,14 @@ public class CarImageThumbnailFragment extends Fragment {
         Button btnClose = (Button)nagDialog.findViewById(R.id.btnIvClose);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 nagDialog.dismiss();
             }
         });
         Button btnDelete = (Button)nagDialog.findViewById(R.id.btnIvDelete);
         btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Deletes by the same position this page was built for.
                 serviceOrderActivity.deleteImageFile(filePosition);
                 nagDialog.dismiss();

@@ -38,9 +38,9 @@ import eu.evreren.aftersales.service.backend_domain.MultimediaPostResponse;
 import eu.evreren.aftersales.service.backend_domain.PostResponse;
 import eu.evreren.aftersales.service.domain.FullServiceOrder;
 import eu.evreren.aftersales.service.domain.User;
+import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.order.OrderActivity;
 import eu.evreren.aftersales.service.vehicle_tour.VehicleHitFragment;
-import eu.evreren.aftersales.service.vehicle_tour.VehicleTourActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -156,13 +156,13 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
         // The user extra is required; without it the activity finishes at once. This also ensures
         // getIntent().getExtras() is non-null later in closeActivity.
-        if (getIntent().hasExtra("eu.evreren.aftersales.service.login.LoginActivity.user")) {
-            this.user = (User) getIntent().getSerializableExtra("eu.evreren.aftersales.service.login.LoginActivity.user");
+        if (getIntent().hasExtra(LoginActivity.PARAM_USER)) {
+            this.user = (User) getIntent().getSerializableExtra(LoginActivity.PARAM_USER);
 
             if (user == null) {
                 finish();
             } else {
-                final String documentId = getIntent().getStringExtra("eu.evreren.aftersales.service.order.OrderActivity.DocumentId");
+                final String documentId = getIntent().getStringExtra(OrderActivity.PARAM_DOCUMENT_ID);
 
                 backendService = BackendServiceFactory.createNewBackendService(user);
 
@@ -170,7 +170,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 // fetching one from the backend. If neither is given, there is nothing to show.
                 if (StringUtils.isBlank(documentId)) {
                     final String localSavedFileName = getIntent().getStringExtra(
-                            "eu.evreren.aftersales.service.login.LoginActivity.local_saved_file_name");
+                            LoginActivity.PARAM_LOCAL_SAVED_FILE_NAME);
                     if (StringUtils.isBlank(localSavedFileName)) {
                         Log.i(ServiceOrderActivity.class.getName(),
                                 "Missing documentId and locally saved file, exiting activity");
@@ -195,7 +195,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                                 localSavedFileName, deleted));
                             }
                             Intent intent = new Intent(this, OrderActivity.class);
-                            intent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+                            intent.putExtra(LoginActivity.PARAM_USER, user);
 
                             //starting the OrderActivity
                             startActivity(intent);
@@ -218,12 +218,12 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
                 // An order loaded from the local file is complete. Otherwise a placeholder holding
                 // only the documentId is used until the server copy arrives.
-                boolean waitForFullVehicleTourFromServer = false;
+                boolean waitForFullServiceOrderFromServer = false;
                 if (fullServiceOrder == null) {
-                    waitForFullVehicleTourFromServer = true;
+                    waitForFullServiceOrderFromServer = true;
                 }
 
-                if (waitForFullVehicleTourFromServer) {
+                if (waitForFullServiceOrderFromServer) {
                     // The placeholder must exist before the adapter is set. getCount returns 0
                     // tabs while fullServiceOrder is null, and the multimedia check needs its
                     // documentId.
@@ -250,7 +250,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 // Exactly one of these two paths calls displayData, so the single TimerTask is
                 // scheduled at most once. Scheduling the same TimerTask twice throws
                 // IllegalStateException.
-                if (waitForFullVehicleTourFromServer) {
+                if (waitForFullServiceOrderFromServer) {
                     this.getFullServiceOrderAsyncTask = new GetFullServiceOrderAsyncTask();
                     getFullServiceOrderAsyncTask.execute(documentId);
                 } else {
@@ -294,14 +294,15 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
                 try {
                     PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                    if (response == null || response.getCode() != 1) {
+                    if (response == null || response.getCode() != PostResponse.CODE_OK) {
                         Log.e(ServiceOrderActivity.class.getName(),
                                 MessageFormat.format("The response from the backend is not OK [{0}]",
                                         response != null ? response.getCode() : null));
 
-                        // -999998898 is the code every task here uses for a failed reachability
-                        // check. The matching dialogs show the message that comes with it.
-                        return new MultimediaPostResponse(-999998898,
+                        // CODE_NO_VALID_CONNECTION_TO_BACKEND is the code every task here uses for a
+                        // failed reachability check. The matching dialogs show the message that
+                        // comes with it.
+                        return new MultimediaPostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
                 } catch (Exception e) {
@@ -309,7 +310,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                             "Failed isAlive check for backend");
                     Log.e(ServiceOrderActivity.class.getName(),
                             "Failed isAlive check for backend", e);
-                    return new MultimediaPostResponse(-999998898,
+                    return new MultimediaPostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                             ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                 }
 
@@ -318,7 +319,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to check for old multimedia files", e);
                 // e.getMessage() may be null, in which case the dialog shows no text.
-                return new MultimediaPostResponse(-9988999, e.getMessage());
+                return new MultimediaPostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
             }
         }
 
@@ -340,7 +341,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 // Only code 1 and the three -99779xx codes take the server counts. Every other
                 // code keeps the previous values, so the capture limits stay as they were.
                 switch (response.getCode()) {
-                    case -999998899:
+                    case PostResponse.CODE_MISSING_RESPONSE:
                         AlertDialog.Builder builder = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder.setTitle(ServiceOrderActivity.this.getString(R.string.vehicle_gallery_title_ftp_error))
                                 .setMessage(ServiceOrderActivity.this.getString(
@@ -348,14 +349,14 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder2.setTitle(getString(R.string.button_ok))
                                 .setMessage(response.getMessage())
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case 1:
+                    case PostResponse.CODE_OK:
                         hasVideoOnServer = response.getVideoCount() > 0;
                         photosCountOnServer = response.getPhotosCount();
 
@@ -364,9 +365,9 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -9977999:
-                    case -9977998:
-                    case -9977997:
+                    case PostResponse.CODE_EXIST_VIDEO_FILE:
+                    case PostResponse.CODE_EXIST_IMAGE_FILE:
+                    case PostResponse.CODE_EXIST_VIDEO_AND_IMAGE_FILE:
                         hasVideoOnServer = response.getVideoCount() > 0;
                         photosCountOnServer = response.getPhotosCount();
 
@@ -376,9 +377,9 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -9977996:
-                    case -9977995:
-                    case -9977994:
+                    case PostResponse.CODE_FTP_CONNECTION_FAILED:
+                    case PostResponse.CODE_FTP_LOGIN_FAILED:
+                    case PostResponse.CODE_FTP_FILE_LISTING_FAILED:
                         AlertDialog.Builder builder5 = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder5.setTitle(getString(R.string.vehicle_gallery_title_ftp_error))
                                 .setMessage(response.getMessage())
@@ -436,12 +437,12 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 if (videoFile != null || !CollectionUtils.isEmpty(imageFiles)) {
                     try {
                         PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                        if (response == null || response.getCode() != 1) {
+                        if (response == null || response.getCode() != PostResponse.CODE_OK) {
                             Log.e(ServiceOrderActivity.class.getName(),
                                     MessageFormat.format("The response from the backend is not OK [{0}]",
                                             response == null ? null : response.getCode()));
 
-                            return new PostResponse(-999998898,
+                            return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                     ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
                     } catch (Exception e) {
@@ -449,7 +450,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 "Failed isAlive check for backend");
                         Log.e(ServiceOrderActivity.class.getName(),
                                 "Failed isAlive check for backend", e);
-                        return new PostResponse(-999998898,
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
 
@@ -475,7 +476,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to upload the multimedia files");
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to upload the multimedia files", e);
-                return new PostResponse(-9988999, e.getMessage());
+                return new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
             }
             return null;
         }
@@ -503,7 +504,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 switch (postResponse.getCode()) {
                     // On success the local copies are deleted, so a later check or upload does not
                     // send them again.
-                    case 1:
+                    case PostResponse.CODE_OK:
                         if (videoFile != null && videoFile.exists()) {
                             deleteVideo(null);
                         }
@@ -521,7 +522,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builder4 = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder4.setTitle(getString(R.string.button_ok))
                                 .setMessage(postResponse.getMessage())
@@ -607,13 +608,13 @@ public class ServiceOrderActivity extends AppCompatActivity {
             try {
                 try {
                     PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                    if (response == null || response.getCode() != 1) {
+                    if (response == null || response.getCode() != PostResponse.CODE_OK) {
                         String masg = MessageFormat.format("The response from the backend is not OK [{0}]",
                                 response == null ? null : response.getCode());
                         Log.e(ServiceOrderActivity.class.getName(), masg);
 
                         backendService.reportError(null, masg);
-                        return new PostResponse(-999998898,
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
                 } catch (Exception e) {
@@ -621,7 +622,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                             "Failed isAlive check for backend", e);
                     backendService.reportError(null, e,
                             "Failed isAlive check for backend");
-                    return new PostResponse(-999998898,
+                    return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                             ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                 }
 
@@ -754,14 +755,14 @@ public class ServiceOrderActivity extends AppCompatActivity {
         deleteLocalSavedFiles(true);
 
         String startActivityOnExit = getIntent().getExtras().getString(
-                "eu.evreren.aftersales.service.login.LoginActivity.start_activity_on_exit");
+                LoginActivity.PARAM_START_ACTIVITY_ON_EXIT);
 
         if (StringUtils.isNotBlank(startActivityOnExit)) {
             Class clazz = null;
             try {
                 clazz = Class.forName(startActivityOnExit);
                 Intent intent = new Intent(ServiceOrderActivity.this, clazz);
-                intent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+                intent.putExtra(LoginActivity.PARAM_USER, user);
                 startActivity(intent);
             } catch (ClassNotFoundException e) {
                 Log.e(ServiceOrderActivity.class.getName(),
@@ -799,7 +800,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
     /**
      * Asks the backend to send the order by email. doInBackground returns null when
-     * fullServiceOrder is null; a call that threw gives -9988999 with its message.
+     * fullServiceOrder is null; a call that threw gives CODE_UNKNOWN_EXCEPTION with its message.
      */
     public class SendEmailAsyncTask extends AsyncTask<Void, Void, PostResponse> {
 
@@ -822,13 +823,13 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 if (fullServiceOrder != null) {
                     try {
                         PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                        if (response == null || response.getCode() != 1) {
+                        if (response == null || response.getCode() != PostResponse.CODE_OK) {
                             String masg = MessageFormat.format("The response from the backend is not OK [{0}]",
                                     response == null ? null : response.getCode());
                             Log.e(ServiceOrderActivity.class.getName(), masg);
                             backendService.reportError(null, masg);
 
-                            return new PostResponse(-999998898,
+                            return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                     ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
                     } catch (Exception e) {
@@ -836,7 +837,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 "Failed isAlive check for backend", e);
                         backendService.reportError(null, e,
                                 "Failed isAlive check for backend");
-                        return new PostResponse(-999998898,
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
 
@@ -847,7 +848,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to save the full service order to the backend");
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to save the full service order to the backend", e);
-                postResponse = new PostResponse(-9988999, e.getMessage());
+                postResponse = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
             }
 
             return postResponse;
@@ -862,14 +863,14 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 }
 
                 switch (postResponse.getCode()) {
-                    case 1:
+                    case PostResponse.CODE_OK:
                         AlertDialog.Builder builder = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder.setTitle(ServiceOrderActivity.this.getString(R.string.title_sending_email))
                                 .setMessage(ServiceOrderActivity.this.getString(R.string.message_sending_email_successful))
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builderError = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builderError.setTitle(getString(R.string.title_error))
                                 .setMessage(postResponse.getMessage())
@@ -936,12 +937,12 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
                     try {
                         PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                        if (response == null || response.getCode() != 1) {
+                        if (response == null || response.getCode() != PostResponse.CODE_OK) {
                             Log.e(ServiceOrderActivity.class.getName(),
                                     MessageFormat.format("The response from the backend is not OK [{0}]",
                                             response == null ? null : response.getCode()));
 
-                            return new PostResponse(-999998898,
+                            return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                     ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
                     } catch (Exception e) {
@@ -949,7 +950,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 "Failed isAlive check for backend");
                         Log.e(ServiceOrderActivity.class.getName(),
                                 "Failed isAlive check for backend", e);
-                        return new PostResponse(-999998898,
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
 
@@ -960,7 +961,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to save the full service order to the backend");
                 Log.i(ServiceOrderActivity.class.getName(),
                         "Failed to save the full service order to the backend", e);
-                postResponse = new PostResponse(-9988999, e.getMessage());
+                postResponse = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
             }
 
             return postResponse;
@@ -975,14 +976,14 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 }
 
                 switch (postResponse.getCode()) {
-                    case 1:
+                    case PostResponse.CODE_OK:
                         AlertDialog.Builder builder = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder.setTitle(ServiceOrderActivity.this.getString(R.string.title_print_document))
                                 .setMessage(ServiceOrderActivity.this.getString(R.string.message_print_document_successful))
                                 .setPositiveButton(getString(R.string.button_ok), null)
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builderError = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builderError.setTitle(getString(R.string.title_error))
                                 .setMessage(postResponse.getMessage())
@@ -1033,7 +1034,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
     /**
      * Saves the order to the backend. Only if that returns code 1 does it upload the pending
      * photos and video. When an upload is attempted, its response replaces the save response, so
-     * an upload failure reports -9988999 even though the order itself was saved.
+     * an upload failure reports CODE_UNKNOWN_EXCEPTION even though the order itself was saved.
      */
     public class SaveFullServiceOrderAsyncTask extends AsyncTask<Void, String, PostResponse> {
 
@@ -1061,13 +1062,13 @@ public class ServiceOrderActivity extends AppCompatActivity {
 
                     try {
                         PostResponse response = backendService.isAlive(ServiceOrderActivity.this);
-                        if (response == null || response.getCode() != 1) {
+                        if (response == null || response.getCode() != PostResponse.CODE_OK) {
                             String masg = MessageFormat.format("The response from the backend is not OK [{0}]",
                                     response == null ? null : response.getCode());
                             Log.e(ServiceOrderActivity.class.getName(), masg);
                             backendService.reportError(null, masg);
 
-                            return new PostResponse(-999998898,
+                            return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                     ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
                     } catch (Exception e) {
@@ -1075,7 +1076,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 "Failed isAlive check for backend", e);
                         backendService.reportError(null, e,
                                 "Failed isAlive check for backend");
-                        return new PostResponse(-999998898,
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND,
                                 ServiceOrderActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
 
@@ -1088,7 +1089,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         "Failed to save the full service order to the backend");
             }
 
-            if (postResponse != null && postResponse.getCode() == 1) {
+            if (postResponse != null && postResponse.getCode() == PostResponse.CODE_OK) {
                 // The local serialized copy is deleted as soon as the server holds the order. When
                 // the activity is about to close, the save timer is stopped here as well.
                 deleteLocalSavedFiles(closeActivityOnSucess);
@@ -1114,7 +1115,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     Log.i(ServiceOrderActivity.class.getName(), "Failed to upload the multimedia files", e);
                     backendService.reportError(null, e,
                             "Failed to upload the multimedia files");
-                    postResponse = new PostResponse(-9988999, e.getMessage());
+                    postResponse = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
                 }
             }
             return postResponse;
@@ -1136,7 +1137,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 }
 
                 switch (response.getCode()) {
-                    case 1:
+                    case PostResponse.CODE_OK:
                         String title = ServiceOrderActivity.this.getString(R.string.title_saving_on_server);
                         String message = ServiceOrderActivity.this.getString(R.string.message_saving_successful);
                         // Local media are deleted only when the final response is a
@@ -1180,7 +1181,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                                 })
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(ServiceOrderActivity.this);
                         builder2.setTitle(ServiceOrderActivity.this.getString(R.string.title_error))
                                 .setMessage(response.getMessage())
@@ -1218,7 +1219,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
             localSaveLock.lock();
 
             final File filesDir = getFilesDir();
-            final File file = new File(filesDir, "FullServiceOrder.serialized");
+            final File file = new File(filesDir, ViewUtils.FILENAME_FULL_SERVICE_ORDER_SERIALIZED);
             if (file.exists()) {
                 if (file.delete()) {
                     Log.i(ServiceOrderActivity.class.getName(), "Deleted local file " + file.getName());
@@ -1253,7 +1254,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     // Checked only after taking the lock, so a run queued behind
                     // deleteLocalSavedFiles does not recreate the file that was just deleted.
                     if (stopSaving) {
-                        Log.d(VehicleTourActivity.class.getName(), "storing locally is stopped");
+                        Log.d(ServiceOrderActivity.class.getName(), "storing locally is stopped");
                         return;
                     }
 
@@ -1265,7 +1266,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                         }
 
                         // MODE_PRIVATE replaces any previous content of the file.
-                        try (final FileOutputStream fos = openFileOutput("FullServiceOrder.serialized", Context.MODE_PRIVATE)) {
+                        try (final FileOutputStream fos = openFileOutput(ViewUtils.FILENAME_FULL_SERVICE_ORDER_SERIALIZED, Context.MODE_PRIVATE)) {
                             final ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
                             objectOutputStream.writeObject(getFullServiceOrder());
                         }
@@ -1273,7 +1274,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         backendService.reportError(null, e,
                                 "failed to store locally the document");
-                        Log.e(VehicleTourActivity.class.getName(), "failed to store locally the document", e);
+                        Log.e(ServiceOrderActivity.class.getName(), "failed to store locally the document", e);
 
                         // the timer runs off the UI thread, dialogs must be shown on it
                         runOnUiThread(new Runnable() {
@@ -1389,8 +1390,8 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     // This local videoFile shadows the field. The field is assigned only in
                     // onActivityResult after RESULT_OK.
                     File videoFile = createVideoFile();
-                    Uri photoURI = Uri.fromFile(videoFile);
-                    takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
+                    Uri videoURI = Uri.fromFile(videoFile);
+                    takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoURI);
                     takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, MAX_VIDEO_DURATION_IN_SEC);
                     takeVideoIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, MAX_VIDEO_SIZE_IN_BYTES);
                     currentFilePendingForContent = videoFile;
@@ -1453,12 +1454,11 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 timeStamp + MULTIMEDIA_FILE_NAME_PART_SEPARATOR;
         File storageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES);
-        File image = File.createTempFile(
+        return File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
                 storageDir      /* directory */
         );
-        return image;
     }
 
     /**
@@ -1467,16 +1467,15 @@ public class ServiceOrderActivity extends AppCompatActivity {
      */
     private File createVideoFile() throws IOException {
         String timeStamp = photoDateFormat.format(new Date());
-        String imageFileName = getFullServiceOrder().getDocumentId() + MULTIMEDIA_FILE_NAME_PART_SEPARATOR +
+        String videoFileName = getFullServiceOrder().getDocumentId() + MULTIMEDIA_FILE_NAME_PART_SEPARATOR +
                 timeStamp + MULTIMEDIA_FILE_NAME_PART_SEPARATOR;
         File storageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_MOVIES);
-        File image = File.createTempFile(
-                imageFileName,  /* prefix */
+        return File.createTempFile(
+                videoFileName,  /* prefix */
                 ".mp4",         /* suffix */
                 storageDir      /* directory */
         );
-        return image;
     }
 
     public FullServiceOrder getFullServiceOrder() {

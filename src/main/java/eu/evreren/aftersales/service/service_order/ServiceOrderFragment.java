@@ -101,7 +101,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
         orderBinding.setFullServiceOrder(activity.getFullServiceOrder());
         // MM is the month of the year (01 to 12), where lowercase mm would be minutes. Day 5 of
         // month index 2 in a Calendar formats as "05-03-" followed by the four-digit year.
-        dateFormatter = new SimpleDateFormat("dd-MM-yyyy");
+        dateFormatter = new SimpleDateFormat(ServiceOrderActivity.DATE_FORMAT);
 
         wheelFLRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelFL);
         wheelFRRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelFR);
@@ -362,24 +362,24 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
     }
 
     // value: 1 = good, 2 = used, 3 = for change, 4 = missing, anything else = nothing selected
-    private void displayWheelAndRimRadioGroups(int value, RadioGroup gr, int good, int used, int forchange, int missing) {
+    private void displayWheelAndRimRadioGroups(int value, RadioGroup radioGroup, int good, int used, int forChange, int missing) {
         // Any value other than 1 to 4, including 0 from getWheelOrRimSelectedValue, leaves the
         // group with nothing checked.
         switch (value) {
             default:
-                gr.clearCheck();
+                radioGroup.clearCheck();
                 break;
             case 1:
-                gr.check(good);
+                radioGroup.check(good);
                 break;
             case 2:
-                gr.check(used);
+                radioGroup.check(used);
                 break;
             case 3:
-                gr.check(forchange);
+                radioGroup.check(forChange);
                 break;
             case 4:
-                gr.check(missing);
+                radioGroup.check(missing);
                 break;
         }
     }
@@ -472,11 +472,11 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
     }
 
     /**
-     * Maps a checked button id to the stored code: 1 for g, 2 for u, 3 for f, 4 for m, tested in
-     * that order. No checked button (-1) or an id matching none of the four gives 0.
+     * Maps a checked button id to the stored code: 1 for good, 2 for used, 3 for forChange, 4 for
+     * missing, tested in that order. No checked button (-1) or an id matching none of the four gives 0.
      */
-    public int getWheelOrRimSelectedValue(int selectedRB, int g, int u, int f, int m) {
-        return selectedRB == -1 ? 0 : selectedRB == g ? 1 : selectedRB == u ? 2 : selectedRB == f ? 3 : selectedRB == m ? 4 : 0;
+    public int getWheelOrRimSelectedValue(int checkedId, int good, int used, int forChange, int missing) {
+        return checkedId == -1 ? 0 : checkedId == good ? 1 : checkedId == used ? 2 : checkedId == forChange ? 3 : checkedId == missing ? 4 : 0;
     }
 
 

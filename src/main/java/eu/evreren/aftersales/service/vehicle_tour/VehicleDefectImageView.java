@@ -63,8 +63,8 @@ public class VehicleDefectImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // The image is divided into a 20 x 15 grid of zones
-        zoneWidth = (float) canvas.getWidth() / 20;
-        zoneHight = (float) canvas.getHeight() / 15;
+        zoneWidth = (float) canvas.getWidth() / VehicleTourActivity.MARKERS_X_COUNT;
+        zoneHight = (float) canvas.getHeight() / VehicleTourActivity.MARKERS_Y_COUNT;
         for (CarInspectionMarker marker : markers) {
             if (marker.getType() == 0) {
                 continue;

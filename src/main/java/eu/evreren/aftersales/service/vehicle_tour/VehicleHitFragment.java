@@ -25,11 +25,11 @@ public class VehicleHitFragment extends DialogFragment {
     private OnFragmentInteractionListener mListener;
     private FullServiceOrder fullServiceOrder;
 
-    public static VehicleHitFragment newInstance(FullServiceOrder problems) {
+    public static VehicleHitFragment newInstance(FullServiceOrder fullServiceOrder) {
         VehicleHitFragment fragment = new VehicleHitFragment();
         Bundle args = new Bundle();
         // The order must be Serializable to travel in the arguments bundle.
-        args.putSerializable(ARG_PROBLEMS, problems);
+        args.putSerializable(ARG_PROBLEMS, fullServiceOrder);
         fragment.setArguments(args);
         return fragment;
     }

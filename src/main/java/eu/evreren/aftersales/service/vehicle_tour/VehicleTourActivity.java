@@ -33,9 +33,9 @@ import eu.evreren.aftersales.service.ViewUtils;
 import eu.evreren.aftersales.service.backend_domain.PostResponse;
 import eu.evreren.aftersales.service.domain.CarInspection;
 import eu.evreren.aftersales.service.domain.User;
+import eu.evreren.aftersales.service.login.LoginActivity;
 import eu.evreren.aftersales.service.order.DateTextWatcher;
 import eu.evreren.aftersales.service.order.OrderActivity;
-import eu.evreren.aftersales.service.service_order.ServiceOrderActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -119,18 +119,18 @@ public class VehicleTourActivity extends AppCompatActivity {
 
         // The user extra is required. Without it, or when it is null, the activity finishes before
         // any view is set up.
-        if (getIntent().hasExtra("eu.evreren.aftersales.service.login.LoginActivity.user")) {
-            user = (User) getIntent().getSerializableExtra("eu.evreren.aftersales.service.login.LoginActivity.user");
+        if (getIntent().hasExtra(LoginActivity.PARAM_USER)) {
+            user = (User) getIntent().getSerializableExtra(LoginActivity.PARAM_USER);
             if (user == null) {
                 finish();
             } else {
-                String documentId = getIntent().getStringExtra("eu.evreren.aftersales.service.order.OrderActivity.DocumentId");
+                String documentId = getIntent().getStringExtra(OrderActivity.PARAM_DOCUMENT_ID);
                 backendService = BackendServiceFactory.createNewBackendService(user);
 
                 // A blank documentId means the activity reopens a document saved locally under the
                 // name passed in the intent.
                 if (StringUtils.isBlank(documentId)) {
-                    String localSavedFilename = getIntent().getStringExtra("eu.evreren.aftersales.service.login.LoginActivity.local_saved_file_name");
+                    String localSavedFilename = getIntent().getStringExtra(LoginActivity.PARAM_LOCAL_SAVED_FILE_NAME);
                     if (StringUtils.isBlank(localSavedFilename)) {
                         Log.i(VehicleTourActivity.class.getName(), "Missing documentId and locally saved file, exiting activity");
                         finish();
@@ -152,7 +152,7 @@ public class VehicleTourActivity extends AppCompatActivity {
                                 Log.e(VehicleTourActivity.class.getName(), msg);
                             }
                             Intent intent = new Intent(this, OrderActivity.class);
-                            intent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+                            intent.putExtra(LoginActivity.PARAM_USER, user);
                             startActivity(intent);
                             finish();
                             return;
@@ -442,12 +442,12 @@ public class VehicleTourActivity extends AppCompatActivity {
 
         // The next activity is given by class name in the intent extras. It receives the user as
         // well.
-        String nextActivityClassName = getIntent().getExtras().getString("eu.evreren.aftersales.service.login.LoginActivity.start_activity_on_exit");
+        String nextActivityClassName = getIntent().getExtras().getString(LoginActivity.PARAM_START_ACTIVITY_ON_EXIT);
 
         if (StringUtils.isNotBlank(nextActivityClassName)) {
             try {
                 Intent newIntent = new Intent(this, Class.forName(nextActivityClassName));
-                newIntent.putExtra("eu.evreren.aftersales.service.login.LoginActivity.user", user);
+                newIntent.putExtra(LoginActivity.PARAM_USER, user);
                 startActivity(newIntent);
             } catch (ClassNotFoundException e) {
                 backendService.reportError(null, e, MessageFormat.format("Failed to instantiate next activity class [{0}]", nextActivityClassName));
@@ -462,10 +462,10 @@ public class VehicleTourActivity extends AppCompatActivity {
         try {
             localSaveLock.lock();
             File localDir = getFilesDir();
-            File localServiceOrderFile = new File(localDir, "VehicleTour.serialized");
-            if (localServiceOrderFile.exists()) {
-                if (localServiceOrderFile.delete()) {
-                    Log.i(ServiceOrderActivity.class.getName(), "Deleted local file " + localServiceOrderFile.getName());
+            File localVehicleTourFile = new File(localDir, ViewUtils.FILENAME_FULL_VEHICLE_TOUR_SERIALIZED);
+            if (localVehicleTourFile.exists()) {
+                if (localVehicleTourFile.delete()) {
+                    Log.i(VehicleTourActivity.class.getName(), "Deleted local file " + localVehicleTourFile.getName());
                 }
             }
             if (cancelLocalSaveTimer) {
@@ -584,7 +584,7 @@ public class VehicleTourActivity extends AppCompatActivity {
         @Override
         public void run() {
             if (carInspection == null) {
-                Log.d(ServiceOrderActivity.class.getName(), "no document to be saved locally");
+                Log.d(VehicleTourActivity.class.getName(), "no document to be saved locally");
             } else {
                 try {
                     localSaveLock.lock();
@@ -600,7 +600,7 @@ public class VehicleTourActivity extends AppCompatActivity {
                             saveUnbindData();
                             // MODE_PRIVATE overwrites the file on every run. The name must match
                             // the one deleteLocalSavedFiles removes.
-                            try (FileOutputStream fos = openFileOutput("VehicleTour.serialized", Context.MODE_PRIVATE)) {
+                            try (FileOutputStream fos = openFileOutput(ViewUtils.FILENAME_FULL_VEHICLE_TOUR_SERIALIZED, Context.MODE_PRIVATE)) {
                                 ObjectOutputStream objectOutputStream = new ObjectOutputStream(fos);
                                 objectOutputStream.writeObject(carInspection);
                             }
@@ -649,18 +649,17 @@ public class VehicleTourActivity extends AppCompatActivity {
                 PostResponse r = null;
                 try {
                     r = backendService.isAlive(VehicleTourActivity.this);
-                    if (r == null || r.getCode() != 1) {
+                    if (r == null || r.getCode() != PostResponse.CODE_OK) {
                         Log.e(VehicleTourActivity.class.getName(), MessageFormat.format("The response from the backend is not OK [{0}]", r == null ? null : r.getCode()));
-                        // -999998898 is a local marker for "backend unreachable", not a backend
-                        // code. onPostExecute of the save task matches on it.
-                        result = new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
-                        return result;
+                        // CODE_NO_VALID_CONNECTION_TO_BACKEND is a local marker for "backend
+                        // unreachable", not a backend code. onPostExecute of the save task matches
+                        // on it.
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
                 } catch (Exception e) {
                     backendService.reportError(null, e, "Failed isAlive check for backend");
                     Log.e(VehicleTourActivity.class.getName(), "Failed isAlive check for backend", e);
-                    result = new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
-                    return result;
+                    return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                 }
                 // params[0] is the documentId from onCreate. Any exception here leaves result
                 // null.
@@ -749,26 +748,26 @@ public class VehicleTourActivity extends AppCompatActivity {
                         // The backend must answer isAlive with code 1 before anything is sent.
                         // Otherwise the no-connection marker is returned.
                         PostResponse result = backendService.isAlive(VehicleTourActivity.this);
-                        if (result == null || result.getCode() != 1) {
+                        if (result == null || result.getCode() != PostResponse.CODE_OK) {
                             Log.e(VehicleTourActivity.class.getName(), MessageFormat.format("The response from the backend is not OK [{0}]", result == null ? null : result.getCode()));
-                            return new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
+                            return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                         }
                     } catch (Exception e) {
                         backendService.reportError(null, e, "Failed isAlive check for backend");
                         Log.e(VehicleTourActivity.class.getName(), "Failed isAlive check for backend", e);
-                        return new PostResponse(-999998898, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
+                        return new PostResponse(PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND, VehicleTourActivity.this.getString(R.string.error_no_connection_with_backend));
                     }
                     response = backendService.saveCarInspection(carInspection);
                     // Runs only once the backend holds the document, so a failed save keeps the
                     // local copy. With closeActivityOnSuccess it also stops the timer, so no fresh
                     // local copy is written afterwards.
-                    if (response.getCode() == 1) {
+                    if (response.getCode() == PostResponse.CODE_OK) {
                         deleteLocalSavedFiles(closeActivityOnSuccess);
                     }
                 }
             } catch (Exception e) {
                 Log.i(VehicleTourActivity.class.getName(), "Failed to save the car inspection document to the backend", e);
-                response = new PostResponse(-9988999, e.getMessage());
+                response = new PostResponse(PostResponse.CODE_UNKNOWN_EXCEPTION, e.getMessage());
             }
             return response;
         }
@@ -781,10 +780,11 @@ public class VehicleTourActivity extends AppCompatActivity {
                     progressDialog = null;
                 }
 
-                // Code 1 means success. The marker -999998898 shows the message built locally, and
-                // any other code wraps the backend message in message_error_arose.
+                // Code 1 means success. The marker CODE_NO_VALID_CONNECTION_TO_BACKEND shows the
+                // message built locally, and any other code wraps the backend message in
+                // message_error_arose.
                 switch (response.getCode()) {
-                    case 1:
+                    case PostResponse.CODE_OK:
                         AlertDialog.Builder builder = new AlertDialog.Builder(VehicleTourActivity.this);
                         builder.setTitle(VehicleTourActivity.this.getString(R.string.title_saving_on_server))
                                 .setMessage(VehicleTourActivity.this.getString(R.string.message_saving_successful))
@@ -801,7 +801,7 @@ public class VehicleTourActivity extends AppCompatActivity {
                                 })
                                 .show();
                         break;
-                    case -999998898:
+                    case PostResponse.CODE_NO_VALID_CONNECTION_TO_BACKEND:
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(VehicleTourActivity.this);
                         builder1.setTitle(VehicleTourActivity.this.getString(R.string.title_error))
                                 .setMessage(response.getMessage())
@@ -811,7 +811,7 @@ public class VehicleTourActivity extends AppCompatActivity {
                     default:
                         AlertDialog.Builder builderError = new AlertDialog.Builder(VehicleTourActivity.this);
                         builderError.setTitle(VehicleTourActivity.this.getString(R.string.title_error_from_server))
-                                .setMessage(java.text.MessageFormat.format(VehicleTourActivity.this.getString(R.string.message_error_arose), response.getMessage()))
+                                .setMessage(MessageFormat.format(VehicleTourActivity.this.getString(R.string.message_error_arose), response.getMessage()))
                                 .setPositiveButton(VehicleTourActivity.this.getString(R.string.button_ok), null)
                                 .show();
                 }
