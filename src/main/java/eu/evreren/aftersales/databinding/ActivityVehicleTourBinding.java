@@ -18,32 +18,27 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import eu.evreren.aftersales.BR;
 import eu.evreren.aftersales.R;
 import eu.evreren.aftersales.service.domain.CarInspection;
 
 /**
- * Generated binding class for the vehicle tour screen.
- * Binding for the vehicle tour layout. Holds the two-way input listeners that push
- * checkbox and text edits back into the bound car inspection, the view fields and the
- * static table that maps view ids to indexes.
- * Binds one CarInspection to the activity_vehicle_tour layout. Every checkbox below shows one
- * boolean of the inspection, and a set of text views show its string properties. The inspection is
- * read only inside executeBindings, so setting it has no effect on the views until the next
- * binding pass.
- * Holds typed references to the views of the vehicle tour screen and the CarInspection they are
- * bound to. Pending work is tracked in mDirtyFlags, which is only read or written while holding
- * this object's lock.
+ * Generated binding class for the vehicle tour screen. Binds one CarInspection to the
+ * activity_vehicle_tour layout: it holds typed references to the views, the static table that
+ * maps view ids to indexes, and the two-way input listeners that push checkbox and text edits back
+ * into the bound car inspection. Every checkbox below shows one boolean of the inspection, and a
+ * set of text views show its string properties. The inspection is read only inside
+ * executeBindings, so setting it has no effect on the views until the next binding pass. Pending
+ * work is tracked in mDirtyFlags, which is only read or written while holding this object's lock.
  */
 public class ActivityVehicleTourBinding extends ViewDataBinding {
     /**
      * Stays null, so no included layouts are bound through this class.
-     * Null means this layout pulls in no included layouts for mapBindings to resolve.
      */
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
-     * One table shared by all instances. It is filled once, in the static block, before any
-     * instance exists.
-     * Passed to mapBindings as the id lookup table.
+     * One table shared by all instances, passed to mapBindings as the id lookup table. It is filled
+     * once, in the static block, before any instance exists.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -110,10 +105,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
     /**
      * Each view field is assigned once in the constructor from a fixed slot of the bindings array.
      * Moving a view to another slot means changing the index it is read from.
-     * This is the only checkbox without the VT prefix, so a search for cbVT misses it. Its
-     * listener writes to setBrakeFlZE.
-     * The widget names do not always match the property they show. This one has no VT prefix but
-     * still shows brakeFlZE. Pair widgets with properties by the setChecked calls, not by name.
+     * This is the only checkbox without the VT prefix, so a search for cbVT misses it. It still
+     * shows brakeFlZE, and its listener writes to setBrakeFlZE. The widget names do not always
+     * match the property they show: pair widgets with properties by the setChecked calls.
      */
     @NonNull
     public final CheckBox cbBrakeFlZE;
@@ -134,10 +128,8 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
     @NonNull
     public final CheckBox cbVTBrakeShoeZE;
     /**
-     * The Cluctch spelling matches the setters setCluctchFlRS and setCluctchFlSC used below.
-     * Renaming only the view or only the property breaks the pairing the listeners rely on.
-     * Cluctch is spelled this way in both the widget and the CarInspection getter, so renaming one
-     * side alone breaks the pairing in executeBindings.
+     * Cluctch is spelled this way in both the widget and the CarInspection getters and setters,
+     * so renaming one side alone breaks the pairing in the listeners and executeBindings.
      */
     @NonNull
     public final CheckBox cbVTCluctchFlRS;
@@ -316,10 +308,6 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
     public final CheckBox cbVTgSpareBlobsZE;
     @NonNull
     public final CheckBox cbVTgSrvLabelRS;
-    /**
-     * From here through cbVTgWheelsZE, as for every checkbox, an inverse listener below writes its
-     * checked state into the inspection.
-     */
     @NonNull
     public final CheckBox cbVTgSrvLabelSC;
     @NonNull
@@ -467,9 +455,8 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
     /**
      * The inspection that every listener below writes into. It may be null. While it is, checkbox
      * changes are still read but stored nowhere, so toggling a box before an inspection is bound
-     * leaves no trace in the model.
-     * Read once per pass into a local, so every getter in a pass goes to the same object even if
-     * this field is replaced while the pass runs.
+     * leaves no trace in the model. It is read once per pass into a local, so every getter in a
+     * pass goes to the same object even if this field is replaced while the pass runs.
      */
     @Nullable
     private CarInspection mCarInspection;
@@ -482,9 +469,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeFlZE
             //         is mCarInspection.setBrakeFlZE((boolean) value)
-            boolean cbBrakeFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbBrakeFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbBrakeFlZE.isChecked();
+            callbackArg_0 = cbBrakeFlZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -499,7 +486,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
                 // While no inspection is bound, the checked state is dropped, not kept. An
                 // inspection bound later is not written to by this listener until the box changes
                 // again.
-                mCarInspection.setBrakeFlZE(cbBrakeFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeFlZE(callbackArg_0);
             }
         }
     };
@@ -512,9 +499,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.BPipesRS
             //         is mCarInspection.setBPipesRS((boolean) value)
-            boolean cbVTBPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBPipesRS.isChecked();
+            callbackArg_0 = cbVTBPipesRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -525,7 +512,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // The local copy read above is tested, not the field, so a concurrent reassignment
             // cannot slip in between test and call.
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBPipesRS(cbVTBPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBPipesRS(callbackArg_0);
             }
         }
     };
@@ -538,9 +525,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.BPipesZE
             //         is mCarInspection.setBPipesZE((boolean) value)
-            boolean cbVTBPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBPipesZE.isChecked();
+            callbackArg_0 = cbVTBPipesZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -549,7 +536,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBPipesZE(cbVTBPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBPipesZE(callbackArg_0);
             }
         }
     };
@@ -562,9 +549,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeDiscRS
             //         is mCarInspection.setBrakeDiscRS((boolean) value)
-            boolean cbVTBrakeDiscRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeDiscRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeDiscRS.isChecked();
+            callbackArg_0 = cbVTBrakeDiscRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -573,7 +560,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeDiscRS(cbVTBrakeDiscRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeDiscRS(callbackArg_0);
             }
         }
     };
@@ -586,9 +573,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeDiscZE
             //         is mCarInspection.setBrakeDiscZE((boolean) value)
-            boolean cbVTBrakeDiscZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeDiscZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeDiscZE.isChecked();
+            callbackArg_0 = cbVTBrakeDiscZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -597,7 +584,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeDiscZE(cbVTBrakeDiscZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeDiscZE(callbackArg_0);
             }
         }
     };
@@ -610,9 +597,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeFlRS
             //         is mCarInspection.setBrakeFlRS((boolean) value)
-            boolean cbVTBrakeFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeFlRS.isChecked();
+            callbackArg_0 = cbVTBrakeFlRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -621,7 +608,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeFlRS(cbVTBrakeFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeFlRS(callbackArg_0);
             }
         }
     };
@@ -634,9 +621,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeFlSC
             //         is mCarInspection.setBrakeFlSC((boolean) value)
-            boolean cbVTBrakeFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeFlSC.isChecked();
+            callbackArg_0 = cbVTBrakeFlSC.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -645,7 +632,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeFlSC(cbVTBrakeFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeFlSC(callbackArg_0);
             }
         }
     };
@@ -658,9 +645,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeShoeRS
             //         is mCarInspection.setBrakeShoeRS((boolean) value)
-            boolean cbVTBrakeShoeRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeShoeRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeShoeRS.isChecked();
+            callbackArg_0 = cbVTBrakeShoeRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -669,7 +656,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeShoeRS(cbVTBrakeShoeRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeShoeRS(callbackArg_0);
             }
         }
     };
@@ -682,9 +669,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.brakeShoeZE
             //         is mCarInspection.setBrakeShoeZE((boolean) value)
-            boolean cbVTBrakeShoeZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTBrakeShoeZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTBrakeShoeZE.isChecked();
+            callbackArg_0 = cbVTBrakeShoeZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -693,7 +680,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setBrakeShoeZE(cbVTBrakeShoeZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setBrakeShoeZE(callbackArg_0);
             }
         }
     };
@@ -706,9 +693,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.cluctchFlRS
             //         is mCarInspection.setCluctchFlRS((boolean) value)
-            boolean cbVTCluctchFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCluctchFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCluctchFlRS.isChecked();
+            callbackArg_0 = cbVTCluctchFlRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -717,7 +704,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCluctchFlRS(cbVTCluctchFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCluctchFlRS(callbackArg_0);
             }
         }
     };
@@ -730,9 +717,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.cluctchFlSC
             //         is mCarInspection.setCluctchFlSC((boolean) value)
-            boolean cbVTCluctchFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCluctchFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCluctchFlSC.isChecked();
+            callbackArg_0 = cbVTCluctchFlSC.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -741,7 +728,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCluctchFlSC(cbVTCluctchFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCluctchFlSC(callbackArg_0);
             }
         }
     };
@@ -754,9 +741,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.coolPipesRS
             //         is mCarInspection.setCoolPipesRS((boolean) value)
-            boolean cbVTCoolPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCoolPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCoolPipesRS.isChecked();
+            callbackArg_0 = cbVTCoolPipesRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -765,7 +752,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCoolPipesRS(cbVTCoolPipesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCoolPipesRS(callbackArg_0);
             }
         }
     };
@@ -778,9 +765,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.coolPipesZE
             //         is mCarInspection.setCoolPipesZE((boolean) value)
-            boolean cbVTCoolPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCoolPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCoolPipesZE.isChecked();
+            callbackArg_0 = cbVTCoolPipesZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -789,7 +776,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCoolPipesZE(cbVTCoolPipesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCoolPipesZE(callbackArg_0);
             }
         }
     };
@@ -802,9 +789,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.coolerFlRS
             //         is mCarInspection.setCoolerFlRS((boolean) value)
-            boolean cbVTCoolerFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCoolerFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCoolerFlRS.isChecked();
+            callbackArg_0 = cbVTCoolerFlRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -813,7 +800,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCoolerFlRS(cbVTCoolerFlRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCoolerFlRS(callbackArg_0);
             }
         }
     };
@@ -826,9 +813,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.coolerFlSC
             //         is mCarInspection.setCoolerFlSC((boolean) value)
-            boolean cbVTCoolerFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCoolerFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCoolerFlSC.isChecked();
+            callbackArg_0 = cbVTCoolerFlSC.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -837,7 +824,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCoolerFlSC(cbVTCoolerFlSCjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCoolerFlSC(callbackArg_0);
             }
         }
     };
@@ -850,9 +837,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.coolerFlZE
             //         is mCarInspection.setCoolerFlZE((boolean) value)
-            boolean cbVTCoolerFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTCoolerFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTCoolerFlZE.isChecked();
+            callbackArg_0 = cbVTCoolerFlZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -861,7 +848,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setCoolerFlZE(cbVTCoolerFlZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setCoolerFlZE(callbackArg_0);
             }
         }
     };
@@ -874,9 +861,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.DBoardLightsRS
             //         is mCarInspection.setDBoardLightsRS((boolean) value)
-            boolean cbVTDBoardLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTDBoardLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTDBoardLightsRS.isChecked();
+            callbackArg_0 = cbVTDBoardLightsRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -885,7 +872,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setDBoardLightsRS(cbVTDBoardLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setDBoardLightsRS(callbackArg_0);
             }
         }
     };
@@ -898,9 +885,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.DBoardLightsZE
             //         is mCarInspection.setDBoardLightsZE((boolean) value)
-            boolean cbVTDBoardLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTDBoardLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTDBoardLightsZE.isChecked();
+            callbackArg_0 = cbVTDBoardLightsZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -909,7 +896,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setDBoardLightsZE(cbVTDBoardLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setDBoardLightsZE(callbackArg_0);
             }
         }
     };
@@ -922,9 +909,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.FEMLightsRS
             //         is mCarInspection.setFEMLightsRS((boolean) value)
-            boolean cbVTFEMLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTFEMLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTFEMLightsRS.isChecked();
+            callbackArg_0 = cbVTFEMLightsRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -933,7 +920,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setFEMLightsRS(cbVTFEMLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setFEMLightsRS(callbackArg_0);
             }
         }
     };
@@ -946,9 +933,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.FEMLightsZE
             //         is mCarInspection.setFEMLightsZE((boolean) value)
-            boolean cbVTFEMLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTFEMLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTFEMLightsZE.isChecked();
+            callbackArg_0 = cbVTFEMLightsZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -957,7 +944,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setFEMLightsZE(cbVTFEMLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setFEMLightsZE(callbackArg_0);
             }
         }
     };
@@ -970,9 +957,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.forwardSrvOrder
             //         is mCarInspection.setForwardSrvOrder((boolean) value)
-            boolean cbVTForwardSrvOrderjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTForwardSrvOrderjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTForwardSrvOrder.isChecked();
+            callbackArg_0 = cbVTForwardSrvOrder.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -981,7 +968,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setForwardSrvOrder(cbVTForwardSrvOrderjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setForwardSrvOrder(callbackArg_0);
             }
         }
     };
@@ -994,9 +981,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.gearBoxOilRS
             //         is mCarInspection.setGearBoxOilRS((boolean) value)
-            boolean cbVTGearBoxOilRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTGearBoxOilRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTGearBoxOilRS.isChecked();
+            callbackArg_0 = cbVTGearBoxOilRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1005,7 +992,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setGearBoxOilRS(cbVTGearBoxOilRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setGearBoxOilRS(callbackArg_0);
             }
         }
     };
@@ -1018,9 +1005,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.hingesRS
             //         is mCarInspection.setHingesRS((boolean) value)
-            boolean cbVTHingesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTHingesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTHingesRS.isChecked();
+            callbackArg_0 = cbVTHingesRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1029,7 +1016,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setHingesRS(cbVTHingesRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setHingesRS(callbackArg_0);
             }
         }
     };
@@ -1042,9 +1029,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.hingesZE
             //         is mCarInspection.setHingesZE((boolean) value)
-            boolean cbVTHingesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTHingesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTHingesZE.isChecked();
+            callbackArg_0 = cbVTHingesZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1053,7 +1040,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setHingesZE(cbVTHingesZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setHingesZE(callbackArg_0);
             }
         }
     };
@@ -1066,9 +1053,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.hydralicClutchRS
             //         is mCarInspection.setHydralicClutchRS((boolean) value)
-            boolean cbVTHydClutchRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTHydClutchRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTHydClutchRS.isChecked();
+            callbackArg_0 = cbVTHydClutchRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1079,7 +1066,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             if (mCarInspectionJavaLangObjectNull) {
                 // Keep this setter name in step with the model property. The checkbox name gives
                 // no hint of it.
-                mCarInspection.setHydralicClutchRS(cbVTHydClutchRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setHydralicClutchRS(callbackArg_0);
             }
         }
     };
@@ -1091,9 +1078,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.lampsRS
             //         is mCarInspection.setLampsRS((boolean) value)
-            boolean cbVTLampsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTLampsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTLampsRS.isChecked();
+            callbackArg_0 = cbVTLampsRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1102,7 +1089,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setLampsRS(cbVTLampsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setLampsRS(callbackArg_0);
             }
         }
     };
@@ -1114,9 +1101,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.lampsZE
             //         is mCarInspection.setLampsZE((boolean) value)
-            boolean cbVTLampsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTLampsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTLampsZE.isChecked();
+            callbackArg_0 = cbVTLampsZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1125,7 +1112,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setLampsZE(cbVTLampsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setLampsZE(callbackArg_0);
             }
         }
     };
@@ -1138,9 +1125,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.lightsRS
             //         is mCarInspection.setLightsRS((boolean) value)
-            boolean cbVTLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTLightsRS.isChecked();
+            callbackArg_0 = cbVTLightsRS.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1149,7 +1136,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // mCarInspection != null
             mCarInspectionJavaLangObjectNull = (mCarInspection) != (null);
             if (mCarInspectionJavaLangObjectNull) {
-                mCarInspection.setLightsRS(cbVTLightsRSjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setLightsRS(callbackArg_0);
             }
         }
     };
@@ -1162,9 +1149,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mCarInspection.lightsZE
             //         is mCarInspection.setLightsZE((boolean) value)
-            boolean cbVTLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = false;
+            boolean callbackArg_0 = false;
             // Checked: checkbox.isChecked
-            cbVTLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse = cbVTLightsZE.isChecked();
+            callbackArg_0 = cbVTLightsZE.isChecked();
             // localize variables for thread safety
             // mCarInspection != null
             boolean mCarInspectionJavaLangObjectNull = false;
@@ -1175,7 +1162,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             if (mCarInspectionJavaLangObjectNull) {
                 // As in every listener here, the boolean passed is the box state read at the top,
                 // never the initial false it was declared with.
-                mCarInspection.setLightsZE(cbVTLightsZEjava_lang_BooleancheckedisCheckedCheckedBooleanFalse);
+                mCarInspection.setLightsZE(callbackArg_0);
             }
         }
     };
@@ -1691,7 +1678,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             CarInspection carInspection = mCarInspection;
             // This is a plain null test. With no inspection bound, the method returns without
             // writing anything and without raising an error.
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setBatteryLevelRS(checked);
             }
         }
@@ -1701,7 +1688,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgBatteryLevelZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setBatteryLevelZE(checked);
             }
         }
@@ -1711,7 +1698,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgBodyCorrRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 // The setter name does not follow the view name here (BodyCorr maps to
                 // setBodyCorrosion), so a renamed view or setter must be matched by hand rather
                 // than by pattern.
@@ -1724,7 +1711,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgBodyCorrZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 // Same name mismatch as the RS box: BodyCorr maps to setBodyCorrosion.
                 carInspection.setBodyCorrosionZE(checked);
             }
@@ -1739,7 +1726,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgDBoardErrZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setDBoardErrZE(checked);
             }
         }
@@ -1749,7 +1736,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgEcxaustRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setEcxaustRS(checked);
             }
         }
@@ -1759,7 +1746,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgElectronicsRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setElectronicsRS(checked);
             }
         }
@@ -1769,7 +1756,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgElectronicsSC.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setElectronicsSC(checked);
             }
         }
@@ -1779,7 +1766,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgElectronicsZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setElectronicsZE(checked);
             }
         }
@@ -1789,7 +1776,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgEmergencyEquipRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setEmergencyEquipRS(checked);
             }
         }
@@ -1799,7 +1786,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgEmergencyEquipSC.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setEmergencyEquipSC(checked);
             }
         }
@@ -1809,7 +1796,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgEmergencyEquipZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setEmergencyEquipZE(checked);
             }
         }
@@ -1819,7 +1806,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgFunctionTestRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setFunctionTestRS(checked);
             }
         }
@@ -1829,7 +1816,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgFunctionTestZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setFunctionTestZE(checked);
             }
         }
@@ -1843,7 +1830,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgHeatFanZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setHeatFanZE(checked);
             }
         }
@@ -1853,7 +1840,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgHoodLockRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setHoodLockRS(checked);
             }
         }
@@ -1863,7 +1850,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgHoodLockZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setHoodLockZE(checked);
             }
         }
@@ -1873,7 +1860,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgPollenFilterRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setPollenFilterRS(checked);
             }
         }
@@ -1883,7 +1870,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgPollenFilterZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setPollenFilterZE(checked);
             }
         }
@@ -1897,7 +1884,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgRapidContZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 // The view name is shortened here (RapidCont maps to setRapidContactsZE), so a
                 // search by view name will not find the setter.
                 carInspection.setRapidContactsZE(checked);
@@ -1909,7 +1896,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgRimsRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setRimsRS(checked);
             }
         }
@@ -1919,7 +1906,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgRimsSC.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setRimsSC(checked);
             }
         }
@@ -1929,7 +1916,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgRimsZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setRimsZE(checked);
             }
         }
@@ -1939,7 +1926,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgServiceInitRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setServiceInitRS(checked);
             }
         }
@@ -1949,7 +1936,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgServiceInitZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setServiceInitZE(checked);
             }
         }
@@ -1959,7 +1946,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgSpareBlobsRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setSpareBlobsRS(checked);
             }
         }
@@ -1969,7 +1956,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgSpareBlobsSC.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setSpareBlobsSC(checked);
             }
         }
@@ -1979,7 +1966,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgSpareBlobsZE.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setSpareBlobsZE(checked);
             }
         }
@@ -1992,7 +1979,7 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         public void onChange() {
             boolean checked = cbVTgSrvLabelRS.isChecked();
             CarInspection carInspection = mCarInspection;
-            if ((carInspection != null) != false) {
+            if (carInspection != null) {
                 carInspection.setSrvLabelRS(checked);
             }
         }
@@ -2687,9 +2674,9 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Id 1 is the only variable this layout accepts. A value that is not a CarInspection
-            // fails this cast with ClassCastException.
-            case 1 :
+            // BR.carInspection is the only variable this layout accepts. A value that is not a
+            // CarInspection fails this cast with ClassCastException.
+            case BR.carInspection :
                 setCarInspection((CarInspection) variable);
             break;
             // Unknown ids return false instead of throwing, so the caller can tell that this
@@ -2713,8 +2700,8 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
             // invalidateAll, are kept.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 1 that setVariable matches, so both paths report the same property.
-        notifyPropertyChanged(1);
+        // Uses the same id that setVariable matches, so both paths report the same property.
+        notifyPropertyChanged(BR.carInspection);
         // Asks the base class to schedule a rebind, after the dirty bit is already set.
         super.requestRebind();
     }
@@ -3341,12 +3328,8 @@ public class ActivityVehicleTourBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    /**
-     * The cast holds because DataBindingUtil maps this layout resource to this binding class.
-     * Passing any other layout through this path would not yield this type.
-     */
     public static ActivityVehicleTourBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityVehicleTourBinding) DataBindingUtil.inflate(inflater, R.layout.activity_vehicle_tour, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityVehicleTourBinding>inflate(inflater, R.layout.activity_vehicle_tour, root, attachToRoot, bindingComponent);
     }
 
     /**

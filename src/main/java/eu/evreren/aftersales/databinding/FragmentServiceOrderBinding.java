@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import eu.evreren.aftersales.BR;
 import eu.evreren.aftersales.R;
 
 /**
@@ -857,7 +858,7 @@ public class FragmentServiceOrderBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets a variable by numeric id. Only id 2, the fullServiceOrder variable, is accepted. Any
+     * Sets a variable by numeric id. Only BR.fullServiceOrder is accepted. Any
      * other id returns false and leaves the binding unchanged, and a value of another type throws
      * ClassCastException in the cast.
      */
@@ -865,7 +866,7 @@ public class FragmentServiceOrderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 2 :
+            case BR.fullServiceOrder :
                 setFullServiceOrder((eu.evreren.aftersales.service.domain.FullServiceOrder) variable);
                 break;
             default:
@@ -889,9 +890,9 @@ public class FragmentServiceOrderBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Reports property 2, the same id that setVariable accepts, before the rebind is
+        // Reports BR.fullServiceOrder, the same id that setVariable accepts, before the rebind is
         // requested.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fullServiceOrder);
         super.requestRebind();
     }
     /**
