@@ -64,7 +64,7 @@ public class ViewUtils {
     public static void styleActivity(ServiceBrand serviceBrand, AppCompatActivity activity) {
         // The activity's layout must contain toolbar_text, or findViewById returns null and
         // setText throws.
-        TextView title = (TextView) activity.findViewById(R.id.toolbar_text);
+        TextView title = activity.findViewById(R.id.toolbar_text);
         title.setText(activity.getTitle());
 
         // Only NISSAN restyles the toolbar; RENAULT keeps the layout as inflated.
@@ -76,7 +76,7 @@ public class ViewUtils {
                     actionBar.setDisplayHomeAsUpEnabled(false);
                 }
 
-                ImageView imageView = (ImageView) activity.findViewById(R.id.toolbar_logo);
+                ImageView imageView = activity.findViewById(R.id.toolbar_logo);
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // A value of 1 enables the rule, pinning the logo to the start edge.
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, 1);

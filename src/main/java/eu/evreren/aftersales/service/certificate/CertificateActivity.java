@@ -132,7 +132,7 @@ public class CertificateActivity extends AppCompatActivity {
 				requestDocumentFromServer = true;
 			}
 
-			Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			assert toolbar != null;
 			setSupportActionBar(toolbar);
 
@@ -149,11 +149,11 @@ public class CertificateActivity extends AppCompatActivity {
 			mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 			// Set up the ViewPager with the sections adapter.
-			ViewPager mViewPager = (ViewPager)findViewById(R.id.container);
+			ViewPager mViewPager = findViewById(R.id.container);
 			assert mViewPager != null;
 			mViewPager.setAdapter(mSectionsPagerAdapter);
 
-			TabLayout tabLayout = (TabLayout)findViewById(R.id.tabs);
+			TabLayout tabLayout = findViewById(R.id.tabs);
 			assert tabLayout != null;
 			tabLayout.setupWithViewPager(mViewPager);
 

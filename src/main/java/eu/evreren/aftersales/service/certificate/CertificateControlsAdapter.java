@@ -102,13 +102,13 @@ public class CertificateControlsAdapter extends BaseExpandableListAdapter {
             // below.
             convertView = getLayoutInflater().inflate(R.layout.certificate_mechanics_line, null);
         }
-        TextView text = (TextView)convertView.findViewById(R.id.text_lineName);
+        TextView text = convertView.findViewById(R.id.text_lineName);
         text.setText(line.getName());
 
-        TextView caption = (TextView)convertView.findViewById(R.id.text_lineCaption);
+        TextView caption = convertView.findViewById(R.id.text_lineCaption);
         caption.setText(line.getCaption());
 
-        MultiStateToggleButton toggleButton = (MultiStateToggleButton) convertView.findViewById(R.id.service_state);
+        MultiStateToggleButton toggleButton = convertView.findViewById(R.id.service_state);
         // A recycled row still holds the previous line's states, so every position is rewritten.
         // With three states and a stored value of 1 the array becomes false, true, false. A value
         // outside the range leaves all states off.

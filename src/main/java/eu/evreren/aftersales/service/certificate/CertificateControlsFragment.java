@@ -21,7 +21,7 @@ public class CertificateControlsFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_certificate_controls, container, false);
-        ExpandableListView expandableView = (ExpandableListView) layout.findViewById(R.id.expand_certificate_controls_listview);
+        ExpandableListView expandableView = layout.findViewById(R.id.expand_certificate_controls_listview);
         expandableView.setClickable(true);
 
         // The host must be a CertificateActivity, or this cast throws.

@@ -89,13 +89,13 @@ public class CertificateMechanicsAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.certificate_mechanics_line, null);
         }
-        TextView text = (TextView)convertView.findViewById(R.id.text_lineName);
+        TextView text = convertView.findViewById(R.id.text_lineName);
         text.setText(line.getName());
 
-        TextView caption = (TextView)convertView.findViewById(R.id.text_lineCaption);
+        TextView caption = convertView.findViewById(R.id.text_lineCaption);
         caption.setText(line.getCaption());
 
-        MultiStateToggleButton toggleButton = (MultiStateToggleButton) convertView.findViewById(R.id.service_state);
+        MultiStateToggleButton toggleButton = convertView.findViewById(R.id.service_state);
         // Recycled rows keep old states, so all positions are rewritten. The entry at the stored
         // index is on and all others are off; an out-of-range value turns all of them off.
         boolean[] states = toggleButton.getStates();

@@ -23,7 +23,7 @@ public class CertificateMechanicsFragment extends Fragment {
         // Layout and list id are specific to the mechanics tab. Everything else matches the
         // controls tab.
         View layout = inflater.inflate(R.layout.fragment_certificate_mechanics, container, false);
-        ExpandableListView expandableView = (ExpandableListView) layout.findViewById(R.id.expand_certificate_mechanics_listview);
+        ExpandableListView expandableView = layout.findViewById(R.id.expand_certificate_mechanics_listview);
         expandableView.setClickable(true);
 
         // Throws unless hosted by a CertificateActivity.

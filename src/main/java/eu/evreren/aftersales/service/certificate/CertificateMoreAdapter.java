@@ -98,13 +98,13 @@ public class CertificateMoreAdapter extends BaseExpandableListAdapter{
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.certificate_mechanics_line, null);
         }
-        TextView text = (TextView)convertView.findViewById(R.id.text_lineName);
+        TextView text = convertView.findViewById(R.id.text_lineName);
         text.setText(line.getName());
 
-        TextView caption = (TextView)convertView.findViewById(R.id.text_lineCaption);
+        TextView caption = convertView.findViewById(R.id.text_lineCaption);
         caption.setText(line.getCaption());
 
-        MultiStateToggleButton toggleButton = (MultiStateToggleButton) convertView.findViewById(R.id.service_state);
+        MultiStateToggleButton toggleButton = convertView.findViewById(R.id.service_state);
         // Recycled rows carry old states, so each position is reset. Only the entry equal to the
         // stored value is on, and a value outside the range leaves all off.
         boolean[] states = toggleButton.getStates();

@@ -21,7 +21,7 @@ public class CertificateMoreFragment  extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_certificate_more, container, false);
-        ExpandableListView expandableView = (ExpandableListView) layout.findViewById(R.id.expand_certificate_more_listview);
+        ExpandableListView expandableView = layout.findViewById(R.id.expand_certificate_more_listview);
         expandableView.setClickable(true);
 
         // Throws unless hosted by a CertificateActivity.

@@ -53,13 +53,13 @@ public class LoginActivity extends AppCompatActivity implements SettingsFragment
         serviceBrand = ViewUtils.setTheme(this);
         setContentView(R.layout.activity_login);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ViewUtils.styleActivity(serviceBrand, this);
 
-        businessGroupSpinner = (Spinner) findViewById(R.id.login_businessGroup);
-        userSpinner = (Spinner) findViewById(R.id.login_user);
-        f_password = (EditText) findViewById(R.id.login_password);
+        businessGroupSpinner = findViewById(R.id.login_businessGroup);
+        userSpinner = findViewById(R.id.login_user);
+        f_password = findViewById(R.id.login_password);
         businessGroupSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

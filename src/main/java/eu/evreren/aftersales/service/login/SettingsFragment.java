@@ -76,24 +76,24 @@ public class SettingsFragment extends DialogFragment {
         getDialog().setTitle(R.string.sf_title);
         // Inflate the layout for this fragment
         View layout = inflater.inflate(R.layout.fragment_settings, container, false);
-        f_baseUrl = (EditText) layout.findViewById(R.id.fs_f_baseBackendUrl);
-        brandGroup = (RadioGroup) layout.findViewById(R.id.brand_group);
+        f_baseUrl = layout.findViewById(R.id.fs_f_baseBackendUrl);
+        brandGroup = layout.findViewById(R.id.brand_group);
 
-        Button save = (Button) layout.findViewById(R.id.fs_b_save);
+        Button save = layout.findViewById(R.id.fs_b_save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onButtonSave(v);
             }
         });
-        Button cancel = (Button) layout.findViewById(R.id.fs_b_cancel);
+        Button cancel = layout.findViewById(R.id.fs_b_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cancel(v);
             }
         });
-        Button reset = (Button) layout.findViewById(R.id.fs_b_reset);
+        Button reset = layout.findViewById(R.id.fs_b_reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,14 +134,14 @@ public class SettingsFragment extends DialogFragment {
         // saved and the dialog stays open. If both checks fail, focus goes to the brand group
         // because it is set last.
         View focusView = null;
-        EditText fieldBaseBackendUrl = (EditText) getView().findViewById(R.id.fs_f_baseBackendUrl);
+        EditText fieldBaseBackendUrl = getView().findViewById(R.id.fs_f_baseBackendUrl);
         String baseBackendUrl = fieldBaseBackendUrl.getText() == null ? null : fieldBaseBackendUrl.getText().toString();
         if (StringUtils.isBlank(baseBackendUrl)) {
             fieldBaseBackendUrl.setError(getActivity().getString(R.string.fs_error_baseBackendUrl));
             focusView = fieldBaseBackendUrl;
         }
 
-        RadioGroup brandGroup = (RadioGroup) getView().findViewById(R.id.brand_group);
+        RadioGroup brandGroup = getView().findViewById(R.id.brand_group);
         int selectId = brandGroup.getCheckedRadioButtonId();
         ServiceBrand brand = ServiceBrand.RENAULT;
         // With no button checked, Renault is selected and this save is blocked, so pressing save

@@ -108,7 +108,7 @@ public class OrderActivity extends AppCompatActivity {
             finish();
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ViewUtils.styleActivity(serviceBrand, this);
 
@@ -130,16 +130,16 @@ public class OrderActivity extends AppCompatActivity {
         initializeFromDate();
         initializeToDate();
 
-        f_orderNumber = (EditText) findViewById(R.id.document_search_orderNumber);
+        f_orderNumber = findViewById(R.id.document_search_orderNumber);
         f_orderNumber.setOnEditorActionListener(onEditorActionListener);
-        f_registrationNumber = (EditText) findViewById(R.id.document_search_registrationNumber);
+        f_registrationNumber = findViewById(R.id.document_search_registrationNumber);
         f_registrationNumber.setOnEditorActionListener(onEditorActionListener);
-        f_customerNumber = (EditText) findViewById(R.id.document_search_customerNumber);
+        f_customerNumber = findViewById(R.id.document_search_customerNumber);
         f_customerNumber.setOnEditorActionListener(onEditorActionListener);
-        f_vim = (EditText) findViewById(R.id.document_search_vim);
+        f_vim = findViewById(R.id.document_search_vim);
         f_vim.setOnEditorActionListener(onEditorActionListener);
 
-        b_search = (Button) findViewById(R.id.document_search_searchButton);
+        b_search = findViewById(R.id.document_search_searchButton);
 
         // Runs only after all fields are found, since it writes to each of them.
         cleanSearchForm(null);
@@ -276,7 +276,7 @@ public class OrderActivity extends AppCompatActivity {
             }
 
             try {
-                TableLayout headerTable = (TableLayout) findViewById(R.id.order_listview);
+                TableLayout headerTable = findViewById(R.id.order_listview);
                 // Previous results are cleared even when this search failed, leaving the table
                 // empty under the alert.
                 headerTable.removeAllViews();
@@ -327,7 +327,7 @@ public class OrderActivity extends AppCompatActivity {
 
                         // This is the same TableLayout as headerTable, so the header row stays the
                         // first row and the data rows follow it.
-                        TableLayout dataTable = (TableLayout) OrderActivity.this.findViewById(R.id.order_listview);
+                        TableLayout dataTable = OrderActivity.this.findViewById(R.id.order_listview);
                         boolean firstRound = true;
                         for (Order order : orderResponse.getOrders()) {
                             String documentId = null;
@@ -449,7 +449,7 @@ public class OrderActivity extends AppCompatActivity {
     }
 
     private void initializeFromDate() {
-        field_dateFrom = (EditText) this.findViewById(R.id.document_search_dateFrom);
+        field_dateFrom = this.findViewById(R.id.document_search_dateFrom);
         field_dateFrom.addTextChangedListener(new DateTextWatcher(field_dateFrom, calendar, "ddmmyyyy"));
         // The picker opens on the date held by calendar when the dialog is created.
         fromDatePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -471,7 +471,7 @@ public class OrderActivity extends AppCompatActivity {
     }
 
     private void initializeToDate() {
-        field_dateTo = (EditText) this.findViewById(R.id.document_search_dateTo);
+        field_dateTo = this.findViewById(R.id.document_search_dateTo);
         field_dateTo.addTextChangedListener(new DateTextWatcher(field_dateTo, calendar, "ddmmyyyy"));
         toDatePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {

@@ -55,7 +55,7 @@ public class CarImageThumbnailFragment extends Fragment {
         // properly.
         View v = inflater.inflate(
                 R.layout.fragment_vehicle_gallery_image_thumbnail, container, false);
-        imageView = (ImageView) v.findViewById(R.id.idf_imageView);
+        imageView = v.findViewById(R.id.idf_imageView);
         return v;
     }
 
@@ -118,7 +118,7 @@ public class CarImageThumbnailFragment extends Fragment {
         nagDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         nagDialog.setCancelable(false);
         nagDialog.setContentView(R.layout.fragment_vehicle_gallery_image_preview);
-        ImageView ivPreview = (ImageView)nagDialog.findViewById(R.id.iv_preview_image);
+        ImageView ivPreview = nagDialog.findViewById(R.id.iv_preview_image);
         ServiceOrderActivity serviceOrderActivity = (ServiceOrderActivity) getActivity();
         // Sampled down to about the screen's size, as onActivityCreated does for the thumbnail,
         // so a camera photo is not held in memory at its full resolution.
@@ -131,14 +131,14 @@ public class CarImageThumbnailFragment extends Fragment {
         bmOptions.inJustDecodeBounds = false;
         ivPreview.setImageBitmap(BitmapFactory.decodeFile(path, bmOptions));
 
-        Button btnClose = (Button)nagDialog.findViewById(R.id.btnIvClose);
+        Button btnClose = nagDialog.findViewById(R.id.btnIvClose);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nagDialog.dismiss();
             }
         });
-        Button btnDelete = (Button)nagDialog.findViewById(R.id.btnIvDelete);
+        Button btnDelete = nagDialog.findViewById(R.id.btnIvDelete);
         btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

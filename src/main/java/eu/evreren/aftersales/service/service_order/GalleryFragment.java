@@ -33,10 +33,10 @@ public class GalleryFragment extends Fragment {
         // The adapter shares the activity's image file list rather than holding its own.
         carPhotosAdapter = new CarImageThumbnailPageAdapter(getChildFragmentManager(),
                 ((ServiceOrderActivity) getActivity()).getImageFiles());
-        ViewPager photosPager = (ViewPager)layout.findViewById(R.id.avt_pager_photos);
+        ViewPager photosPager = layout.findViewById(R.id.avt_pager_photos);
         photosPager.setAdapter(carPhotosAdapter);
 
-        videoView = (VideoView)layout.findViewById(R.id.avg_videoView);
+        videoView = layout.findViewById(R.id.avg_videoView);
 
         return layout;
     }

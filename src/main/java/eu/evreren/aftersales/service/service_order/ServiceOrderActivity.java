@@ -206,7 +206,7 @@ public class ServiceOrderActivity extends AppCompatActivity {
                     }
                 }
 
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 setSupportActionBar(toolbar);
                 ActionBar actionBar = getSupportActionBar();
                 actionBar.setDisplayHomeAsUpEnabled(true);
@@ -232,13 +232,13 @@ public class ServiceOrderActivity extends AppCompatActivity {
                 }
 
                 // Set up the ViewPager with the sections adapter.
-                ViewPager mViewPager = (ViewPager) findViewById(R.id.container);
+                ViewPager mViewPager = findViewById(R.id.container);
                 assert mViewPager != null;
 
                 mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
                 mViewPager.setAdapter(mSectionsPagerAdapter);
 
-                TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+                TabLayout tabLayout = findViewById(R.id.tabs);
                 assert tabLayout != null;
                 tabLayout.setupWithViewPager(mViewPager);
 

@@ -103,41 +103,41 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
         // month index 2 in a Calendar formats as "05-03-" followed by the four-digit year.
         dateFormatter = new SimpleDateFormat(ServiceOrderActivity.DATE_FORMAT);
 
-        wheelFLRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelFL);
-        wheelFRRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelFR);
-        wheelRLRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelRL);
-        wheelRRRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelRR);
-        wheelExtraRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_WheelExtra);
-        rimFLRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_RimFL);
-        rimFRRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_RimFR);
-        rimRLRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_RimRL);
-        rimRRRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_RimRR);
-        rimExtraRBG = (RadioGroup) view.findViewById(R.id.service_order_RBG_RimExtra);
-        mtbRimSecretBold = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_rimSecretBold);
-        mtbHaveServiceBook = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_haveServiceBook);
-        mtbValuables = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_valuables);
-        mtbKeepOldParts = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_keepOldParts);
-        mtbBrakeFluidLevel = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_brakeFluidLevel);
-        mtbWippers = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_wippers);
-        mtbExhaustSystem = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_exhaustSystem);
-        mtpWiperFluidLevel = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_wiperFluidLevel);
-        mtbBrakes = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_brakes);
-        mtbHubcaps = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_hubcaps);
-        mtbCooliantLevel = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_cooliantLevel);
-        mtbBrakingLights = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_brakingLights);
-        mtbSuspension = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_suspension);
-        mtbInsoles = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_insoles);
-        mtbInteriorLights = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_interiorLights);
-        mtbOilleaks = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_oilleaks);
-        mtbFireExtinguisher = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_fireExtinguisher);
-        mtbWasherFluid = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_washerFluid);
-        mtbBrakeDiscs = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_brakeDiscs);
-        mtbMedicineChest = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_medicineChest);
-        mtbFeathersWasher = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_feathersWasher);
-        mtbBrakePads = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_brakePads);
-        mtbTriangle = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_triangle);
-        mtbAirConditioning = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_airConditioning);
-        mtbSpareBulbs = (MultiStateToggleButton) view.findViewById(R.id.service_order_mtb_spareBulbs);
+        wheelFLRBG = view.findViewById(R.id.service_order_RBG_WheelFL);
+        wheelFRRBG = view.findViewById(R.id.service_order_RBG_WheelFR);
+        wheelRLRBG = view.findViewById(R.id.service_order_RBG_WheelRL);
+        wheelRRRBG = view.findViewById(R.id.service_order_RBG_WheelRR);
+        wheelExtraRBG = view.findViewById(R.id.service_order_RBG_WheelExtra);
+        rimFLRBG = view.findViewById(R.id.service_order_RBG_RimFL);
+        rimFRRBG = view.findViewById(R.id.service_order_RBG_RimFR);
+        rimRLRBG = view.findViewById(R.id.service_order_RBG_RimRL);
+        rimRRRBG = view.findViewById(R.id.service_order_RBG_RimRR);
+        rimExtraRBG = view.findViewById(R.id.service_order_RBG_RimExtra);
+        mtbRimSecretBold = view.findViewById(R.id.service_order_mtb_rimSecretBold);
+        mtbHaveServiceBook = view.findViewById(R.id.service_order_mtb_haveServiceBook);
+        mtbValuables = view.findViewById(R.id.service_order_mtb_valuables);
+        mtbKeepOldParts = view.findViewById(R.id.service_order_mtb_keepOldParts);
+        mtbBrakeFluidLevel = view.findViewById(R.id.service_order_mtb_brakeFluidLevel);
+        mtbWippers = view.findViewById(R.id.service_order_mtb_wippers);
+        mtbExhaustSystem = view.findViewById(R.id.service_order_mtb_exhaustSystem);
+        mtpWiperFluidLevel = view.findViewById(R.id.service_order_mtb_wiperFluidLevel);
+        mtbBrakes = view.findViewById(R.id.service_order_mtb_brakes);
+        mtbHubcaps = view.findViewById(R.id.service_order_mtb_hubcaps);
+        mtbCooliantLevel = view.findViewById(R.id.service_order_mtb_cooliantLevel);
+        mtbBrakingLights = view.findViewById(R.id.service_order_mtb_brakingLights);
+        mtbSuspension = view.findViewById(R.id.service_order_mtb_suspension);
+        mtbInsoles = view.findViewById(R.id.service_order_mtb_insoles);
+        mtbInteriorLights = view.findViewById(R.id.service_order_mtb_interiorLights);
+        mtbOilleaks = view.findViewById(R.id.service_order_mtb_oilleaks);
+        mtbFireExtinguisher = view.findViewById(R.id.service_order_mtb_fireExtinguisher);
+        mtbWasherFluid = view.findViewById(R.id.service_order_mtb_washerFluid);
+        mtbBrakeDiscs = view.findViewById(R.id.service_order_mtb_brakeDiscs);
+        mtbMedicineChest = view.findViewById(R.id.service_order_mtb_medicineChest);
+        mtbFeathersWasher = view.findViewById(R.id.service_order_mtb_feathersWasher);
+        mtbBrakePads = view.findViewById(R.id.service_order_mtb_brakePads);
+        mtbTriangle = view.findViewById(R.id.service_order_mtb_triangle);
+        mtbAirConditioning = view.findViewById(R.id.service_order_mtb_airConditioning);
+        mtbSpareBulbs = view.findViewById(R.id.service_order_mtb_spareBulbs);
 
         proposedLocalOffer = view.findViewById(R.id.service_order_mtb_proposedLocalOffer);
         proposedNationalOffer = view.findViewById(R.id.service_order_mtb_proposedNationalOffer);
@@ -146,7 +146,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
 
         // These lookups must come before initDateViews, which attaches watchers and dialogs to
         // these fields and would otherwise hit null references.
-        documentDateView = (EditText) view.findViewById(R.id.field_doc_date);
+        documentDateView = view.findViewById(R.id.field_doc_date);
         cascoEndDateView = view.findViewById(R.id.field_CascoEndDate);
         insuranceEndView = view.findViewById(R.id.field_InsuranceEndDate);
         nextAnnualCheckView = view.findViewById(R.id.field_NextAnnualCheck);
@@ -155,7 +155,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
         setScrollable(R.id.field_other_checks, view);
         setScrollable(R.id.field_other_exp, view);
         setScrollable(R.id.field_client_comments, view);
-        vehicleDefectImageView = (VehicleDefectImageView) view.findViewById(R.id.vta_carDefects);
+        vehicleDefectImageView = view.findViewById(R.id.vta_carDefects);
 
         initDateViews(activity);
         initNumberViews();
@@ -171,7 +171,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
      * etId must name an EditText in this view, or the cast or setMovementMethod fails.
      */
     private void setScrollable(final int etId, View view) {
-        EditText et = (EditText) view.findViewById(etId);
+        EditText et = view.findViewById(etId);
         et.setMovementMethod(new ScrollingMovementMethod());
         et.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View view, MotionEvent event) {
@@ -197,7 +197,7 @@ public class ServiceOrderFragment extends Fragment implements VehicleHitFragment
         View view = orderBinding.getRoot();
         // This looks the field up from the binding root, which is the same view onCreateView
         // returns, so it must run after the binding is inflated.
-        f_counterValue = (EditText) view.findViewById(R.id.field_counterValue);
+        f_counterValue = view.findViewById(R.id.field_counterValue);
 
     }
 

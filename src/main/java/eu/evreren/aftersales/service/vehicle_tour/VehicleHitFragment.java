@@ -47,7 +47,7 @@ public class VehicleHitFragment extends DialogFragment {
                              Bundle savedInstanceState) {
         getDialog().setTitle(R.string.vtf_dialog_title);
         View layout = inflater.inflate(R.layout.fragment_vehicle_hit, container, false);
-        Button ok = (Button) layout.findViewById(R.id.fvh_b_ok);
+        Button ok = layout.findViewById(R.id.fvh_b_ok);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class VehicleHitFragment extends DialogFragment {
             }
         });
 
-        carView = (VehicleDefectImageView) layout.findViewById(R.id.vhf_car_defects);
+        carView = layout.findViewById(R.id.vhf_car_defects);
         // The view draws the same list that onTouchOnCar changes, so an invalidate is enough to
         // show an edit.
         carView.setMarkers(fullServiceOrder.getFirstCarInspectionMarkers());

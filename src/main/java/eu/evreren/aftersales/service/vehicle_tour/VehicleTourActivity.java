@@ -178,12 +178,12 @@ public class VehicleTourActivity extends AppCompatActivity {
 
                 vehicleTourBinding.setCarInspection(carInspection);
 
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 setSupportActionBar(toolbar);
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 ViewUtils.styleActivity(serviceBrand, this);
 
-                sp_status = (Spinner) findViewById(R.id.fVTStatus);
+                sp_status = findViewById(R.id.fVTStatus);
                 // The status is displayed only and cannot be changed by the user.
                 sp_status.setEnabled(false);
                 ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
@@ -226,7 +226,7 @@ public class VehicleTourActivity extends AppCompatActivity {
     }
 
     private void setScrollable(int etId) {
-        final EditText et = (EditText) findViewById(etId);
+        final EditText et = findViewById(etId);
         et.setMovementMethod(new ScrollingMovementMethod());
         // While a finger is on the field, the parent is told not to intercept, so the text scrolls
         // instead of the surrounding container. The flag is released on ACTION_UP. Returning false
@@ -248,13 +248,13 @@ public class VehicleTourActivity extends AppCompatActivity {
     }
 
     private void initNumberViews() {
-        fVTNextServiceMileage = (EditText) findViewById(R.id.fVTNextServiceMileage);
-        fVTWearPercent1 = (EditText) findViewById(R.id.fVTWearPercent1);
-        fVTWearPercent2 = (EditText) findViewById(R.id.fVTWearPercent2);
-        fVTWearPercent3 = (EditText) findViewById(R.id.fVTWearPercent3);
-        fVTPercent1 = (EditText) findViewById(R.id.fVTPercent1);
-        fVTPercent2 = (EditText) findViewById(R.id.fVTPercent2);
-        fVTPercent3 = (EditText) findViewById(R.id.fVTPercent3);
+        fVTNextServiceMileage = findViewById(R.id.fVTNextServiceMileage);
+        fVTWearPercent1 = findViewById(R.id.fVTWearPercent1);
+        fVTWearPercent2 = findViewById(R.id.fVTWearPercent2);
+        fVTWearPercent3 = findViewById(R.id.fVTWearPercent3);
+        fVTPercent1 = findViewById(R.id.fVTPercent1);
+        fVTPercent2 = findViewById(R.id.fVTPercent2);
+        fVTPercent3 = findViewById(R.id.fVTPercent3);
 
         setScrollable(R.id.fVTComment);
         setScrollable(R.id.fVTWarning1);
@@ -262,7 +262,7 @@ public class VehicleTourActivity extends AppCompatActivity {
     }
 
     private void initDateViews() {
-        dateDocumentView = (EditText) findViewById(R.id.fVTDocumentDate);
+        dateDocumentView = findViewById(R.id.fVTDocumentDate);
         // The placeholder text is set after the watcher is attached, so the watcher also receives
         // it.
         documentDateTW = new DateTextWatcher(dateDocumentView, Calendar.getInstance(), "ddmmyyyy");
@@ -286,7 +286,7 @@ public class VehicleTourActivity extends AppCompatActivity {
         };
 
 
-        batteryDateZE = (EditText) findViewById(R.id.fVTZEBatteryDate);
+        batteryDateZE = findViewById(R.id.fVTZEBatteryDate);
         batteryDateZETW = new DateTextWatcher(batteryDateZE, Calendar.getInstance(), "ddmmyyyy");
         batteryDateZE.addTextChangedListener(batteryDateZETW);
         batteryDateZE.setText("ddmmyyyy");
@@ -305,7 +305,7 @@ public class VehicleTourActivity extends AppCompatActivity {
 
 
 
-        fVTNextAnnualCheck = (EditText) findViewById(R.id.fVTNextAnnualCheck);
+        fVTNextAnnualCheck = findViewById(R.id.fVTNextAnnualCheck);
         nextAnnualCheckTW = new DateTextWatcher(fVTNextAnnualCheck, Calendar.getInstance(), "ddmmyyyy");
         fVTNextAnnualCheck.addTextChangedListener(nextAnnualCheckTW);
         fVTNextAnnualCheck.setText("ddmmyyyy");
@@ -322,7 +322,7 @@ public class VehicleTourActivity extends AppCompatActivity {
             }
         };
 
-        fVTNextServiceDate = (EditText) findViewById(R.id.fVTNextServiceDate);
+        fVTNextServiceDate = findViewById(R.id.fVTNextServiceDate);
         nextServiceDateTW = new DateTextWatcher(fVTNextServiceDate, Calendar.getInstance(), "ddmmyyyy");
         fVTNextServiceDate.addTextChangedListener(nextServiceDateTW);
         fVTNextServiceDate.setText("ddmmyyyy");
@@ -339,7 +339,7 @@ public class VehicleTourActivity extends AppCompatActivity {
             }
         };
 
-        fVTNextClientRemind = (EditText) findViewById(R.id.fVTNextClientRemind);
+        fVTNextClientRemind = findViewById(R.id.fVTNextClientRemind);
         nextClientRemindTW = new DateTextWatcher(fVTNextClientRemind, Calendar.getInstance(), "ddmmyyyy");
         fVTNextClientRemind.addTextChangedListener(nextClientRemindTW);
         fVTNextClientRemind.setText("ddmmyyyy");
