@@ -62,7 +62,7 @@ public class OrderActivity extends AppCompatActivity {
      * Intent extra key under which openOtherActivity passes the selected row's document id; the
      * value may be null.
      */
-    public static final String PARAM_DOCUMENT_ID = OrderActivity.PARAM_DOCUMENT_ID;
+    public static final String PARAM_DOCUMENT_ID = "eu.evreren.aftersales.service.order.OrderActivity.DocumentId";
     /**
      * Field name whose value in each order becomes the row's document id, whether or not that
      * field is visible.
